@@ -1,0 +1,90 @@
+package app.audio.theme;
+
+import android.content.res.Resources;
+import android.media.MediaPlayer;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import free.textting.messages.sms.mms.free.R;
+import free.textting.messages.sms.mms.free.feature.audio.AudioListActivity;
+
+/**
+ * Handles a tap on one audio row: it moves the highlight, previews the clip, saves its name and
+ * asks for confirmation.
+ */
+public final class AudioItemClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View v) {
+        AudioAdapter adapter = this.owner;
+        // The old row is refreshed before selectedPosition changes so that it redraws without the
+        // highlight. The new row is refreshed afterwards.
+        adapter.notifyItemChanged(adapter.selectedPosition);
+        this.owner.selectedPosition = this.state.getAdapterPosition();
+        AudioAdapter updated = this.owner;
+        updated.notifyItemChanged(updated.selectedPosition);
+        AudioAdapter.Host host = this.owner.listener;
+        ThemeItem themeItem = this.themeItem;
+        int pos = this.position;
+        // The host must be an AudioListHost, or this cast throws.
+        AudioListHost p = (AudioListHost) host;
+        if (themeItem == null) {
+            k.d.b.i_2.a("themeItem");
+            throw null;
+        }
+        // The previous clip is stopped first so that two previews never overlap.
+        MediaPlayer mp1 = p.activity.getMp1();
+        if (mp1 != null) {
+            mp1.stop();
+        }
+
+        AudioListActivity activity = p.activity;
+        Resources resources = activity.getResources();
+        String name = themeItem.name;
+        k.d.b.i_2.a(name, "themeItem.name");
+        // The raw resource name comes from wordFirstLow(name). getIdentifier gives 0 when no such
+        // resource exists, and create then returns null, so the start below is guarded.
+        activity.setMp1(MediaPlayer.create(
+                activity,
+                resources.getIdentifier(
+                        String.valueOf(p.activity.wordFirstLow(name)),
+                        "raw",
+                        p.activity.getPackageName())));
+        MediaPlayer mp2 = p.activity.getMp1();
+        if (mp2 != null) {
+            mp2.start();
+        }
+
+        String savedName = themeItem.name;
+        k.d.b.i_2.a(savedName, "themeItem.name");
+        // The name is saved before the dialog appears, so it is stored whichever button is then
+        // pressed.
+        p.activity.saveAudio(String.valueOf(p.activity.wordFirstLow(savedName)));
+
+        k.d.b.i_2.a(p.activity.getLayoutInflater(), "getLayoutInflater()");
+        View promptsView = p.activity.getLayoutInflater().inflate(R.layout.dialog_audio, null);
+        k.d.b.i_2.a(promptsView, "layoutInflater.inflate(R\u2026ayout.dialog_audio, null)");
+        b.b.a.l_2.a_2 builder = new b.b.a.l_2.a_2(p.activity, R.style.AppCompatAlertDialogStyle);
+        // The title repeats the item name as it appears in the list.
+        String title = "Setting Audio " + themeItem.name;
+        AlertController.a_2 params = builder.a;
+        params.f = title;
+        params.h = "Do you want to choose this audio?";
+        builder.b(android.R.string.yes, new ConfirmClickListener(p));
+        builder.a(android.R.string.no, new CancelClickListener(p));
+        builder.b();
+    }
+
+    public final AudioAdapter owner;
+    public final AudioAdapter.ItemState state;
+    public final ThemeItem themeItem;
+    public final int position;
+
+    public AudioItemClickListener(AudioAdapter audioAdapter, AudioAdapter.ItemState itemState, ThemeItem themeItem, int position) {
+        this.owner = audioAdapter;
+        this.state = itemState;
+        this.themeItem = themeItem;
+        this.position = position;
+    }
+}

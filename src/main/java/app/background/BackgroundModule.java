@@ -1,0 +1,25 @@
+package app.background;
+
+import b.r.A;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class BackgroundModule {
+
+    /**
+     * Exposes the injected BackgroundViewModel as type A; a null view model is rejected.
+     */
+    public final A provideViewModel(BackgroundViewModel viewModel) {
+        if (viewModel == null) {
+            k.d.b.i_2.a("viewModel");
+            throw null;
+        }
+        return viewModel;
+    }
+
+    public final CompositeDisposable provideDisposable() {
+        return new CompositeDisposable();
+    }
+
+
+}

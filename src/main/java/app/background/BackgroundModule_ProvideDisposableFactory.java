@@ -1,0 +1,24 @@
+package app.background;
+
+import c.h.b.e.a.f.b.fa;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+public final class BackgroundModule_ProvideDisposableFactory implements Factory {
+
+  public final BackgroundModule module;
+
+  public BackgroundModule_ProvideDisposableFactory(BackgroundModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CompositeDisposable get() {
+    // Every get call creates a new CompositeDisposable, so no two injections share one.
+    CompositeDisposable disposable = module.provideDisposable();
+    fa.b(disposable, "Cannot return null from a non-@Nullable @Provides method");
+    return disposable;
+  }
+}

@@ -1,0 +1,6 @@
+package app.dom;
+
+/**
+ * Subtype of ScalableNode with no members beyond setScale.
+ */
+public interface ScaleTarget extends ScalableNode {}

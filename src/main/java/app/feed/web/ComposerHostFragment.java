@@ -1,0 +1,218 @@
+package app.feed.web;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.AssetManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.o.a.e_2;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+
+import free.textting.messages.sms.mms.free.R;
+import free.textting.messages.sms.mms.free.common.QKApplication;
+import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.HashMap;
+
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+/**
+ * Shows the web view in a dialog window with pull-to-refresh and a loading spinner.
+ */
+public final class ComposerHostFragment extends e_2 {
+    public final MainActivity activity;
+    public SwipeRefreshLayout swipeRefreshLayout;
+    public FolioWebViewScroll webView;
+    public HashMap tempValues;
+    /**
+     * Starts true in the constructor and is only cleared by PageReadyCallback.
+     */
+    public boolean initialized;
+    public boolean pageLoaded;
+    public SpinKitView spinKitView;
+    public final android.webkit.WebChromeClient chromeClient;
+    public final FolioWebViewScroll.OnScrollChangedListener scrollListener;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_new_post, container, false);
+
+        View found = view.findViewById(R.id.swipeRefreshLayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout)found;
+        found = view.findViewById(R.id.webView);
+        this.webView = (FolioWebViewScroll)found;
+        found = view.findViewById(R.id.spinKitView);
+        this.spinKitView = (SpinKitView)found;
+        SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
+
+        refreshLayout.setColorSchemeResources(R.color.md_blue_500, R.color.md_deep_purple_700, R.color.bcP);
+        refreshLayout = this.swipeRefreshLayout;
+
+        refreshLayout.setOnRefreshListener(new RefreshHandler(this));
+        FolioWebViewScroll web = 	this.webView;
+
+        WebSettings settings = web.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setSupportMultipleWindows(true);
+        web = this.webView;
+
+        web.setVerticalScrollBarEnabled(false);
+        settings.setAllowFileAccess(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setUseWideViewPort(true);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        settings.setUserAgentString("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_13_6) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/77.0.3865.120 Safari/537.36");
+        File cacheDir = QKApplication.Companion.getInstance().getCacheDir();
+        settings.setAppCachePath(cacheDir.getAbsolutePath());
+        settings.setAppCacheEnabled(true);
+        // -1 is WebSettings.LOAD_DEFAULT: the cache is used as the HTTP headers allow.
+        settings.setCacheMode(-1);
+        web = this.webView;
+
+        // Each finished page load goes through PageFinishedClient's inject-and-reveal chain.
+        web.setWebViewClient(new PageFinishedClient(this));
+        web = this.webView;
+
+        web.setScrollListener(this.scrollListener);
+        web = this.webView;
+        web.setWebChromeClient(this.chromeClient);
+
+        return view;
+    }
+
+    @Override
+    public void dc() {
+        this.F = true;
+        Dialog dialog;
+        if ((dialog = this.ea) != null) {
+            this.fa_2 = true;
+            dialog.setOnDismissListener(null);
+            this.ea.dismiss();
+            if (!this.ga) {
+                this.onDismiss(this.ea);
+            }
+
+            this.ea = null;
+        }
+
+        HashMap values = this.tempValues;
+        // tempValues is never created in this class, so it may still be null.
+        if (values != null) {
+            values.clear();
+        }
+
+    }
+
+    @Override
+    public void fc() {
+        this.F = true;
+        this.pageLoaded = false;
+        Dialog dialog = this.ea;
+
+        Window window = dialog.getWindow();
+
+        // Color 0 is fully transparent, so only the page content is visible.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        // These sizes are raw pixels, not dp, so the dialog's physical size changes with screen
+        // density.
+        window.setLayout(600, 1100);
+        FolioWebViewScroll web = this.webView;
+
+        web.loadUrl("https://m.facebook.com/");
+    }
+
+    /**
+     * Static accessors let the callback classes reach the fragment's state.
+     */
+    public static final void injectStylesheet(ComposerHostFragment fragment, String fileName) {
+        fragment.injectCssAsset(fileName);
+    }
+
+    public static final void setInitialized(ComposerHostFragment fragment, boolean initialized) {
+        fragment.initialized = initialized;
+    }
+
+    public static final boolean isInitialized(ComposerHostFragment fragment) {
+        return fragment.initialized;
+    }
+
+    public static final void setPageLoaded(ComposerHostFragment fragment, boolean pageLoaded) {
+        fragment.pageLoaded = pageLoaded;
+    }
+
+    public static final boolean isPageLoaded(ComposerHostFragment fragment) {
+        return fragment.pageLoaded;
+    }
+
+    @Override
+    public void ec() {
+        this.activity.hideBackgroundView();
+        super.ec();
+    }
+
+    // Reads a CSS asset and appends it to the page's <head> as a base64-decoded <style> element.
+    public final void injectCssAsset(String fileName) {
+        try {
+            Activity host = this.jc();
+            AssetManager assets = host.getAssets();
+            InputStream 	input;
+            byte[] content;
+            input = assets.open(fileName);
+            content = new byte[input.available()];
+            input.read(content);
+            input.close();
+            FolioWebViewScroll webView = 	this.webView;
+            // The CSS travels as base64 so its quotes and newlines cannot break the JavaScript
+            // string literal. Flag 2 is NO_WRAP, which keeps the encoded text on one line.
+            webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
+                    + Base64.encodeToString(content, 2) + "');parent.appendChild(style)})()");
+        } catch (Exception e) {
+            // Any failure, such as a missing asset, is only printed, and the page stays unstyled.
+            e.printStackTrace();
+        }
+
+    }
+
+    public final SpinKitView getSpinKitView() {
+        return this.spinKitView;
+    }
+
+    public final SwipeRefreshLayout getSwipeRefreshLayout() {
+        return this.swipeRefreshLayout;
+    }
+
+    public final FolioWebViewScroll getWebView() {
+        return 	this.webView;
+    }
+
+    /**
+     * The chrome client and scroll listener are created once here and attached again on each view
+     * inflation.
+     */
+    public ComposerHostFragment(MainActivity activity) {
+        super();
+        this.activity = activity;
+        this.initialized = true;
+        WebChromeClient chromeClient;
+        chromeClient = new DialogChromeClient(this);
+        this.chromeClient = chromeClient;
+
+        this.scrollListener = new ScrollRefreshToggle(this);
+    }
+}

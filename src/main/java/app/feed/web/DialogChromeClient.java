@@ -1,0 +1,72 @@
+package app.feed.web;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.webkit.WebView;
+
+import app.common.web.BaseWebChromeClient;
+
+import k.j.q_2;
+
+/**
+ * Chrome client for NewPostFragment that dismisses the loading dialog once, on the first page that
+ * is neither a composer URL nor contains "mds".
+ */
+public final class DialogChromeClient extends BaseWebChromeClient {
+
+    public final app.feed.web.NewPostFragment host;
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        if (view != null && view.getUrl() != null) {
+            Log.d("Main12345", "Url: " + view.getUrl());
+            // The URL is logged on every progress change, but nothing else happens once the host
+            // is initialized.
+            if (!app.feed.web.NewPostFragment.isInitialized(this.host)) {
+                String url = view.getUrl();
+                if (url != null) {
+                    // The hashCode switch is only a pre-check. equals still decides, so a URL with
+                    // a colliding hash falls through to the check below.
+                    switch(url.hashCode()) {
+                        case -1905250365:
+                            if (url.equals("https://m.facebook.com/home.php?soft=composer")) {
+                                return;
+                            }
+                            break;
+                        case 271718810:
+                            if (url.equals("https://m.facebook.com/?soft=composer")) {
+                                return;
+                            }
+                    }
+                }
+
+                url = view.getUrl();
+                if (url != null) {
+                    k.d.b.i_2.a(url, "view.url!!");
+                    // Dismiss the loading dialog once the first real page has loaded
+                    if (!q_2.a((CharSequence) url, (CharSequence) "mds", false, 2) && !app.feed.web.NewPostFragment.isPageLoaded(this.host)) {
+                        // The flag is set before dismissing, so the dialog is dismissed at most
+                        // once. Without a dialog the flag is still set.
+                        app.feed.web.NewPostFragment.setPageLoaded(this.host, true);
+                        Dialog dialog;
+                        if (this.host.loadingDialog != null) {
+                            dialog = this.host.loadingDialog;
+                            if (dialog == null) {
+                                k.d.b.i_2.a();
+                                throw null;
+                            }
+
+                            dialog.dismiss();
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+    public DialogChromeClient(app.feed.web.NewPostFragment host) {
+        super();
+        this.host = host;
+    }
+}

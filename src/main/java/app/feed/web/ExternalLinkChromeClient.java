@@ -1,0 +1,92 @@
+package app.feed.web;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import app.common.web.BaseWebChromeClient;
+
+import k.d.b.i_2;
+import k.j.q_2;
+
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+/**
+ * Feed tab chrome client that sends the first page outside the feed out of this tab, either to the
+ * in-app browser or to an app chosen through ACTION_VIEW.
+ */
+public final class ExternalLinkChromeClient extends BaseWebChromeClient {
+
+    public final app.feed.web.FeedFragment feedFragment;
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        if (view == null) {
+            i_2.a("view");
+            throw null;
+        }
+        else {
+            // Feed URLs are ignored and not logged: the home URL, the home URL plus "home.php",
+            // the bookmark variants and the composer URL.
+            if (view.getUrl() != null) {
+                String url = view.getUrl();
+                if (!i_2.a((Object) url, (Object) this.feedFragment.getHomeUrl()) &&
+                        !i_2.a((Object) url, (Object) (this.feedFragment.getHomeUrl() + "home.php")) &&
+                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
+                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
+                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=FACEBOOK_APP_ID") &&
+                        !i_2.a((Object) url, (Object) "https://m.facebook.com/?soft=composer")) {
+                    String currentUrl = view.getUrl();
+                    if (currentUrl == null) {
+                        i_2.a();
+                        throw null;
+                    }
+                    i_2.a(currentUrl, "view.url!!");
+                    // Any page other than the feed itself is opened once outside this tab
+                    if (!q_2.a((CharSequence) currentUrl, (CharSequence) "/stories/", false, 2)) {
+                        // externalOpened makes this one-shot. After the first hand-off, later
+                        // pages are neither opened nor redirected, and this class never clears the
+                        // flag.
+                        if (!this.feedFragment.externalOpened) {
+                            // When openAppBrowser is true the URL goes to the in-app browser.
+                            // Otherwise it goes to any app that handles ACTION_VIEW for it.
+                            if (app.feed.web.FeedFragment.isOpenAppBrowserEnabled(this.feedFragment)) {
+                                MainActivity activity = app.feed.web.FeedFragment.peekActivity(this.feedFragment);
+                                String webViewUrl = view.getUrl();
+                                if (webViewUrl != null) {
+                                    i_2.a(webViewUrl, "view.url!!");
+                                    activity.startActivityAction(webViewUrl, false);
+                                }
+                                else {
+                                    i_2.a();
+                                    throw null;
+                                }
+                            }
+                            else {
+                                try {
+                                    feedFragment.a(new Intent("android.intent.action.VIEW", Uri.parse(view.getUrl())));
+                                }
+                                catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                    Toast.makeText(app.feed.web.FeedFragment.peekActivity(feedFragment), "Something wrong, please check again!", 0).show();
+                                }
+                            }
+
+                            this.feedFragment.externalOpened = true;
+                        }
+                    }
+
+                    Log.d("Main12345", new StringBuilder().append("Url: ").append(view.getUrl()).toString());
+                }
+            }
+        }
+    }
+
+    public ExternalLinkChromeClient(app.feed.web.FeedFragment feedFragment) {
+        super();
+        this.feedFragment = feedFragment;
+    }
+}

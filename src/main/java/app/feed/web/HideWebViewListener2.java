@@ -1,0 +1,40 @@
+package app.feed.web;
+
+import android.animation.Animator;
+import android.webkit.WebView;
+
+/**
+ * After the fade-out ends, the web view becomes INVISIBLE (4), which keeps its layout space,
+ * unlike GONE.
+ */
+public final class HideWebViewListener2 implements Animator.AnimatorListener {
+    public final FeedFragment fragment;
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        // A null webView at this point ends in an exception.
+        WebView webView = this.fragment.webView;
+        if (webView != null) {
+            webView.setVisibility(4);
+        } else {
+            k.d.b.i_2.b("webView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+    }
+
+    public HideWebViewListener2(FeedFragment fragment) {
+        this.fragment = fragment;
+    }
+}

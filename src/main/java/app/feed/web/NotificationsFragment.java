@@ -1,0 +1,247 @@
+package app.feed.web;
+
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.base.web.BaseFeedFragment;
+import app.common.ScrollCallback;
+
+import c.e.a.a.f_2;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+
+import app.ids.ViewIds;
+
+import free.textting.messages.sms.mms.free.R;
+import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.HashMap;
+
+import k.Lazy;
+import k.d.b.Intrinsics;
+
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+/**
+ * Tab showing the notifications page in a web view, with a spinner while content is hidden and
+ * off-page links handed to a browser.
+ */
+public final class NotificationsFragment extends BaseFeedFragment {
+
+    public final FolioWebViewScroll.OnScrollChangedListener scrollListener;
+    public final WebChromeClient webChromeClient;
+    public HashMap viewCache;
+    public boolean isLockTab;
+    public boolean isOpenAppBrowser;
+    public boolean initialized;
+    /**
+     * Set by NotificationChromeClient after a navigation is handed off; while true, further URLs
+     * stay in the web view.
+     */
+    public boolean urlHandled;
+    public final Lazy activityLazy;
+
+
+    /**
+     * The cast throws if the lazily supplied activity is not a MainActivity.
+     */
+    public final MainActivity requireMainActivity() {
+        return (MainActivity) this.activityLazy.getValue();
+    }
+
+    /**
+     * Re-selecting the tab: on the start page and scrolled down, animate to the top over 400 ms;
+     * at the top or on any other page, reload the start URL.
+     */
+    public final void scrollToTopOrReload() {
+        FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
+        Intrinsics.a(webView, "webView");
+        String accessString = webView.getUrl();
+        if (accessString != null) {
+            if (Intrinsics.a((Object) accessString, (Object) "https://m.facebook.com/notifications.php")) {
+                WebView webView2 = (FolioWebViewScroll) findCachedView(ViewIds.webView);
+                Intrinsics.a(webView2, "webView");
+                // Already at the top, so fall through to the reload.
+                if (webView2.getScrollY() != 0) {
+                    ObjectAnimator scrollYAnimator2 = ObjectAnimator.ofInt(
+                            (FolioWebViewScroll) findCachedView(ViewIds.webView), "scrollY",
+                            new int[]{
+                                    ((FolioWebViewScroll) findCachedView(ViewIds.webView)).getScrollY(),
+                                    0
+                            });
+                    Intrinsics.a(scrollYAnimator2, "ObjectAnimator.ofInt(web\u2026      webView.scrollY, 0)");
+                    scrollYAnimator2.setDuration(400);
+                    scrollYAnimator2.start();
+                    return;
+                }
+            }
+            loadUrl(getStartUrl());
+            return;
+        }
+        // A web view with no URL yet ends here by throwing rather than reloading.
+        Intrinsics.a();
+        throw null;
+    }
+
+    /**
+     * Runs once; initialized is set last, so if setup throws it is attempted again on the next
+     * call.
+     */
+    public final void setupListeners() {
+        if (!this.initialized) {
+            FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
+            Intrinsics.a(webView, "webView");
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds.swipeRefreshLayout);
+            Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+            setupWebView(webView, swipeRefreshLayout);
+            ((FolioWebViewScroll) findCachedView(ViewIds.webView)).setScrollListener(this.scrollListener);
+            WebView webView2 = (FolioWebViewScroll) findCachedView(ViewIds.webView);
+            Intrinsics.a(webView2, "webView");
+            // Set after setupWebView, so this client replaces any chrome client that setup
+            // installed.
+            webView2.setWebChromeClient(this.webChromeClient);
+            this.initialized = true;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        if (layoutInflater != null) {
+            View inflate = layoutInflater.inflate(R.layout.fragment_notification, viewGroup, false);
+            if (inflate != null) {
+                return inflate;
+            }
+            Intrinsics.a();
+            throw null;
+        }
+        Intrinsics.a("inflater");
+        throw null;
+    }
+
+    @Override
+    public void dc() {
+        // Dropping cached views afterwards makes later lookups search the current layout again.
+        super.dc();
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    /**
+     * Caches findViewById results by id. With H null it returns null and caches nothing; an id not
+     * found stores null, which the next call treats as a miss.
+     */
+    public View findCachedView(int i2) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+        View view2 = (View) this.viewCache.get(Integer.valueOf(i2));
+        if (view2 == null) {
+            view2 = this.H;
+            if (view2 == null) {
+                return null;
+            }
+            view2 = view2.findViewById(i2);
+            this.viewCache.put(Integer.valueOf(i2), view2);
+        }
+        return view2;
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public String getStartUrl() {
+        return "https://m.facebook.com/notifications.php";
+    }
+
+    @Override
+    public String getCssFileName() {
+        return "fb_notification.css";
+    }
+
+    /**
+     * setListener(null) removes the fade-out listener from hideContent; left in place, the end of
+     * this fade-in would hide the web view again.
+     */
+    @Override
+    public void showContent() {
+        WebView webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
+        Intrinsics.a(webView, "webView");
+        webView.setVisibility(View.VISIBLE);
+        ((FolioWebViewScroll) findCachedView(ViewIds.webView)).animate()
+                .alpha(1.0f)
+                .setDuration(200)
+                .setListener(null)
+                .start();
+        SpinKitView spinKitView = (SpinKitView) findCachedView(ViewIds.spinKitView);
+        Intrinsics.a(spinKitView, "spinKitView");
+        spinKitView.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void hideContent() {
+        ((FolioWebViewScroll) findCachedView(ViewIds.webView)).animate()
+                .alpha(0.0f)
+                .setDuration(200)
+                .setListener(new NotificationFadeListener(this)).start();
+        SpinKitView spinKitView = (SpinKitView) findCachedView(ViewIds.spinKitView);
+        Intrinsics.a(spinKitView, "spinKitView");
+        spinKitView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void fc() {
+        // Preferences are re-read on every call, so a changed setting applies without recreating
+        // the fragment.
+        this.F = true;
+        Object appBrowser = ((f_2) requireMainActivity().getMyPreferences().isOpenAppBrowser).b();
+        Intrinsics.a(appBrowser, "activity.myPreferences.isOpenAppBrowser.get()");
+        this.isOpenAppBrowser = (boolean) appBrowser;
+        Object lockTab = ((f_2) requireMainActivity().getMyPreferences().isLockTab).b();
+        Intrinsics.a(lockTab, "activity.myPreferences.isLockTab.get()");
+        this.isLockTab = (boolean) lockTab;
+    }
+
+    public NotificationsFragment(ScrollCallback scrollCallback) {
+        super(null, 1, null);
+        // Links open in the in-app browser by default until fc reads the saved preference.
+        this.activityLazy = RxJavaPlugins.a(new NotificationActivityProvider(this));
+        if (scrollCallback != null) {
+            this.scrollListener = new NotificationScrollListener(this, scrollCallback);
+            this.isOpenAppBrowser = true;
+            this.webChromeClient = new NotificationChromeClient(this);
+            return;
+        }
+        // A null scrollCallback throws here.
+        Intrinsics.a("scrollCallBack");
+        throw null;
+    }
+
+    public static final MainActivity activityOf(NotificationsFragment fragment) {
+        return fragment.requireMainActivity();
+    }
+
+    public static final boolean isLockTab(NotificationsFragment fragment) {
+        return fragment.isLockTab;
+    }
+
+    public static final boolean isOpenAppBrowser(NotificationsFragment fragment) {
+        return fragment.isOpenAppBrowser;
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed.web;
+
+import android.animation.Animator;
+import android.webkit.WebView;
+
+import app.ids.ViewIds;
+
+import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
+
+import k.d.b.Intrinsics;
+
+/**
+ * Completes the fade-out that hideContent starts on the web view.
+ */
+public final class WatchFadeListener implements Animator.AnimatorListener {
+    public final WatchFragment fragment;
+
+    @Override public void onAnimationRepeat(Animator animation) {
+    }
+
+    @Override public void onAnimationCancel(Animator animation) {
+    }
+
+    @Override public void onAnimationStart(Animator animation) {
+    }
+
+    public WatchFadeListener(WatchFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Visibility 4 is View.INVISIBLE: the web view keeps its layout space but stops drawing and
+     * taking touches once fully faded.
+     */
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        WebView accessObject = (FolioWebViewScroll) this.fragment.findCachedView(ViewIds.webView);
+        Intrinsics.a(accessObject, "webView");
+        accessObject.setVisibility(4);
+    }
+}

@@ -1,0 +1,40 @@
+package app.main;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+/**
+ * Dialog click handler that starts the service, first requesting overlay permission when it is
+ * missing.
+ */
+public final class OverlayPermissionDialogListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public OverlayPermissionDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (!Settings.canDrawOverlays(activity)) {
+                // The flag and the timer let OverlayPermissionTask detect the grant and restart
+                // the activity.
+                MainActivity.setOpenKeyboard(activity, true);
+                MainActivity.runAvatarTimer(activity);
+
+                activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())), 0);
+            } else {
+                MainActivity.startMyServiceFromActivity(activity);
+            }
+        } else {
+            // Before API 23 there is no runtime overlay check, so the service starts directly.
+            MainActivity.startMyServiceFromActivity(activity);
+        }
+    }
+}

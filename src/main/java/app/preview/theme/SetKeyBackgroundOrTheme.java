@@ -1,0 +1,26 @@
+package app.preview.theme;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetKeyBackgroundOrTheme extends Lambda implements Function1 {
+  public final Integer value;
+
+  @Override
+  public Object invoke(Object obj) {
+    PreviewActionState previewActionState = (PreviewActionState) obj;
+    if (previewActionState != null) {
+      Integer num = value;
+      Intrinsics.checkExpressionValueIsNotNull(num, "key");
+      return PreviewActionState.copy$default(previewActionState, 0, num.intValue(), false, 0, 13);
+    }
+    Intrinsics.throwParameterIsNullException("$receiver");
+    throw null;
+  }
+
+  public SetKeyBackgroundOrTheme(Integer num) {
+    super(1);
+    value = num;
+  }
+}

@@ -1,0 +1,16 @@
+package app.theme.picker.di;
+
+public final class ThemePickerProvider implements d.b.b_2 {
+
+	public final ThemePickerModule module;
+
+	public ThemePickerProvider(ThemePickerModule module) {
+		this.module = module;
+	}
+
+	@Override
+	public Object get() {
+		// Asks the controller for its presenter on every call and keeps nothing cached here.
+		return module.controller.getPresenter();
+	}
+}

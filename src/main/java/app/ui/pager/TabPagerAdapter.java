@@ -1,0 +1,52 @@
+package app.ui.pager;
+
+import b.o.a.E;
+import b.o.a.Fragment;
+import b.o.a.FragmentManager;
+
+import java.util.ArrayList;
+
+import k.d.b.Intrinsics;
+
+/**
+ * Pager adapter whose page count and pages come straight from the fragments list, in the order
+ * addFragment added them.
+ */
+public final class TabPagerAdapter extends E {
+
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
+
+    public TabPagerAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
+        if (fragmentManager != null) {
+            return;
+        }
+        Intrinsics.a("fm");
+        throw null;
+    }
+
+    /**
+     * A null fragment throws instead of being added.
+     */
+    public final void addFragment(Fragment fragment) {
+        if (fragment != null) {
+            fragments.add(fragment);
+        } else {
+            Intrinsics.a("fragment");
+            throw null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment getItem(int i2) {
+        // An index outside 0..size-1 throws from ArrayList.get.
+        Object obj = fragments.get(i2);
+        Intrinsics.a(obj, "listFragment[position]");
+        return (Fragment) obj;
+    }
+}

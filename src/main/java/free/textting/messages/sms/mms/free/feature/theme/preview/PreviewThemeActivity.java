@@ -1,0 +1,161 @@
+package free.textting.messages.sms.mms.free.feature.theme.preview;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import c.h.b.e.a.f.b.fa;
+
+import free.textting.messages.sms.mms.free.R;
+import app.ids.ViewIds;
+import free.textting.messages.sms.mms.free.common.base.QkThemedActivity;
+import free.textting.messages.sms.mms.free.feature.background.ShadowTransformer;
+import free.textting.messages.sms.mms.free.feature.background.adapter.FragmentPagerAdapter;
+import free.textting.messages.sms.mms.free.feature.background.fragment.PreviewBackgroundFragment;
+import free.textting.messages.sms.mms.free.feature.background.fragment.PreviewBackgroundFragment1;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+/**
+ * Shows the theme drawable passed in the intent on two pageable background previews.
+ */
+public final class PreviewThemeActivity extends QkThemedActivity implements PreviewView {
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PreviewThemeActivity.class), "viewModel", "getViewModel()Lfree/textting/messages/sms/mms/free/feature/theme/preview/PreviewViewModel;"))};
+
+    public ViewModelProvider.Factory viewModelFactory;
+
+    /**
+     * The view model is built on the first getValue(), which onCreate triggers when binding.
+     */
+    public final Lazy viewModelDelegate = RxJavaPlugins.a(new PreviewViewModelLazy(this));
+
+    public FragmentPagerAdapter fragmentAdapter;
+    public PreviewBackgroundFragment previewBackgroundFragment;
+
+    public ShadowTransformer fragmentTransformers;
+    public PreviewBackgroundFragment1 previewBackgroundFragment1;
+
+    public int resTheme = R.drawable.shape_white;
+
+    public HashMap findViewCache;
+
+    // Looks a view up once and keeps it for later calls.
+    @Override
+    public View findCachedViewById(int i2) {
+        if (this.findViewCache == null) {
+            this.findViewCache = new HashMap();
+        }
+        View view = (View) this.findViewCache.get(Integer.valueOf(i2));
+        if (view == null) {
+            view = findViewById(i2);
+            this.findViewCache.put(Integer.valueOf(i2), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void render(PreviewActionState previewActionState) {
+        // Only action 1 changes the screen: it makes the toolbar transparent (color 0) and sets
+        // the content background from the state.
+        if (previewActionState.action == 1) {
+            ((Toolbar) findCachedViewById(ViewIds.toolBar)).setBackgroundColor(0);
+            ((RelativeLayout) findCachedViewById(ViewIds.contentView)).setBackgroundResource(previewActionState.background);
+        }
+        int action = previewActionState.action;
+        int background = previewActionState.background;
+        int theme = this.resTheme;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 0 is RESULT_CANCELED, so leaving with back reports no change to the caller.
+        setResult(0);
+        finish();
+        ExitHandler.onExit();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        fa.c(this);
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_preview_theme);
+        KProperty property = $$delegatedProperties[0];
+        ((PreviewViewModel) this.viewModelDelegate.getValue()).bindView(this);
+        // getSupportActionBar() returns this toolbar's bar only after this call, so the calls
+        // below depend on it.
+        setSupportActionBar((Toolbar) findCachedViewById(ViewIds.toolBar));
+        ActionBar a1 = getSupportActionBar();
+        a1.e(true);
+        ActionBar a2 = getSupportActionBar();
+        a2.d(true);
+        ActionBar a3 = getSupportActionBar();
+        a3.c(true);
+        // Read before the fragments are created so both previews get the same drawable.
+        // shape_white is the fallback when the extra is absent.
+        this.resTheme = getIntent().getIntExtra("resTheme", R.drawable.shape_white);
+        int theme = this.resTheme;
+        this.previewBackgroundFragment = new PreviewBackgroundFragment();
+        this.previewBackgroundFragment.resTheme = theme;
+        this.previewBackgroundFragment1 = new PreviewBackgroundFragment1();
+        this.previewBackgroundFragment1.resTheme = theme;
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Resources resources = getResources();
+        // 2dp converted to pixels
+        float pixels = 2 * resources.getDisplayMetrics().density;
+        this.fragmentAdapter = new FragmentPagerAdapter(fragmentManager, pixels);
+        this.fragmentAdapter.fragments.add(this.previewBackgroundFragment);
+        this.fragmentAdapter.fragments.add(this.previewBackgroundFragment1);
+        ViewPager viewPager = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        // The transformer wraps the same adapter that the pager receives below, so both work on
+        // the same two fragments.
+        this.fragmentTransformers = new ShadowTransformer(viewPager, this.fragmentAdapter);
+        this.fragmentTransformers.enableScaling(true);
+        ViewPager viewPager2 = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        viewPager2.setAdapter(this.fragmentAdapter);
+        ViewPager viewPager3 = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        viewPager3.setPageTransformer(false, this.fragmentTransformers);
+        ViewPager viewPager4 = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        // The margin is in raw pixels, so its visual size varies with screen density.
+        viewPager4.setPageMargin(70);
+        ViewPager viewPager5 = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        // A limit of 3 is above the two pages, so both previews stay created while swiping.
+        viewPager5.setOffscreenPageLimit(3);
+        ((Button) findCachedViewById(ViewIds.buttonApply)).setOnClickListener(new SaveThemeClickListener(this));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // android.R.id.home is the toolbar's up arrow. It is handled as back, so it also sets the
+        // cancelled result.
+        if (menuItem.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(menuItem);
+        } else {
+            onBackPressed();
+            return true;
+        }
+    }
+
+    public static final int getResTheme(PreviewThemeActivity activity) {
+        return activity.resTheme;
+    }
+
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        return this.viewModelFactory;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.webkit.ValueCallback;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ids.ViewIds;
+import free.textting.messages.sms.mms.free.R;
+import app.feed.web.GroupInfoWebClient;
+
+/**
+ * Kind 0 shows the script result as the name text. Kind 1 hands it to an image request for the
+ * cover.
+ */
+public final class AvatarTextCallback<T> implements ValueCallback {
+
+   public final int kind;
+   public final Object holder;
+
+
+   public AvatarTextCallback(int kind, Object holder) {
+      this.kind = kind;
+      this.holder = holder;
+   }
+
+   // The received script result is a quoted string; the surrounding quotes are stripped.
+   @Override
+   public final void onReceiveValue(Object value) {
+      String it;
+      String cover;
+      switch(this.kind) {
+      case 0:
+         it = (String)value;
+         // A null result skips the update entirely.
+         if(value != null) {
+            try {
+               // Example: the result "Team", quotes included, becomes Team. A result shorter than
+               // two characters throws, and the exception is only logged.
+               cover = it.substring(1, it.length() - 1);
+               TextView textViewName = (TextView)((GroupInfoWebClient)this.holder).owner.findCachedViewById(ViewIds.textViewName);
+               textViewName.setText(cover);
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+         }
+         break;
+
+      case 1:
+         it = (String)value;
+         if(value != null) {
+            try {
+               cover = it.substring(1, it.length() - 1);
+               c.c.a.n_2<Drawable> request = c.c.a.e_2.d(((GroupInfoWebClient)this.holder).owner.kc()).a(cover).a(0.1F).a(new c.c.a.h.g_2().c(R.drawable.bg_shape_blue).a(R.drawable.bg_shape_blue));
+               ImageView imageCover = (ImageView)((GroupInfoWebClient)this.holder).owner.findCachedViewById(ViewIds.imageCover);
+               request.a(imageCover);
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+         }
+         break;
+
+      default:
+         throw null;
+      }
+
+   }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import app.ids.ViewIds;
+import c.e.a.a.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import messenger.free.call.video.facebooklite.features.setting.NotificationSettingActivity;
+import messenger.free.call.video.facebooklite.service.MyService;
+
+/**
+ * Mode 0 handles the overlay switch, mode 1 the general notification switch, and mode 2 the
+ * message notification switch. Any other mode throws a NullPointerException.
+ */
+public final class OverlayPermissionListener implements CompoundButton.OnCheckedChangeListener {
+   public final int mode;
+   public final Object owner;
+   public final Object state;
+
+   @Override
+   public void onCheckedChanged(CompoundButton button, boolean checked) {
+      int mode = this.mode;
+      // Both notification modes keep MyService running while at least one of the two flags is on.
+      if(mode != 0) {
+         if(mode != 1) {
+            if(mode != 2) {
+               throw null;
+            } else {
+               ((Ref.BooleanRef)this.state).element = checked;
+               ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification).a(Boolean.valueOf(checked));
+               // Turning the flag on starts the service only if it is not already running, so
+               // repeated toggles do not start a second one.
+               if(checked) {
+                  if(!NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
+                     NotificationSettingActivity.startMyServiceFromActivity((NotificationSettingActivity)this.owner);
+                  }
+               } else {
+                  Object general = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification).b();
+                  Intrinsics.checkExpressionValueIsNotNull(general, "myPreferences.isGeneralNotification.get()");
+                  // The service is stopped only when the general flag is also off and the service
+                  // is running.
+                  if(!((Boolean)general).booleanValue()
+                        && NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
+                     NotificationSettingActivity activity = (NotificationSettingActivity)this.owner;
+                     activity.stopService(new Intent(activity, MyService.class));
+                  }
+               }
+
+               return;
+            }
+         } else {
+            ((Ref.BooleanRef)this.state).element = checked;
+            ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification).a(Boolean.valueOf(checked));
+            if(checked) {
+               if(!NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
+                  NotificationSettingActivity.startMyServiceFromActivity((NotificationSettingActivity)this.owner);
+               }
+            } else {
+               Object message = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification).b();
+               Intrinsics.checkExpressionValueIsNotNull(message, "myPreferences.isMessageNotification.get()");
+               // This mirrors mode 2: the service stops only if message notifications are off as
+               // well.
+               if(!((Boolean)message).booleanValue()
+                     && NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
+                  NotificationSettingActivity activity = (NotificationSettingActivity)this.owner;
+                  activity.stopService(new Intent(activity, MyService.class));
+               }
+            }
+
+            return;
+         }
+      } else if(Build.VERSION.SDK_INT >= 23) {
+         // Without overlay permission, the request flag is set and the system overlay settings
+         // page for this package opens with request code 0. The method returns before the switch
+         // state or preference is saved.
+         if(!Settings.canDrawOverlays((NotificationSettingActivity)this.owner)) {
+            NotificationSettingActivity.setRequestOverlayPermission((NotificationSettingActivity)this.owner, true);
+            NotificationSettingActivity.checkDrawOverlaysFromActivity((NotificationSettingActivity)this.owner);
+            NotificationSettingActivity activity = (NotificationSettingActivity)this.owner;
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + ((NotificationSettingActivity)this.owner).getPackageName()));
+            activity.startActivityForResult(intent, 0);
+            return;
+         }
+
+         if(checked) {
+            Object general = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification).b();
+            Intrinsics.checkExpressionValueIsNotNull(general, "myPreferences.isGeneralNotification.get()");
+            Object message = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification).b();
+            Intrinsics.checkExpressionValueIsNotNull(message, "myPreferences.isMessageNotification.get()");
+            // Turning the overlay switch on starts the service only if a notification flag is on,
+            // the permission is still granted, and the service is not already running.
+            if((((Boolean)general).booleanValue() || ((Boolean)message).booleanValue()) && Settings.canDrawOverlays((NotificationSettingActivity)this.owner) && !NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
+               NotificationSettingActivity.startMyServiceFromActivity((NotificationSettingActivity)this.owner);
+            }
+         } else if(NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
+            NotificationSettingActivity activity = (NotificationSettingActivity)this.owner;
+            activity.stopService(new Intent(activity, MyService.class));
+         }
+
+         ((Ref.BooleanRef)this.state).element = checked;
+         ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isOverlayEnabled).a(Boolean.valueOf(checked));
+         if(checked) {
+            LinearLayout options = (LinearLayout)((NotificationSettingActivity)this.owner).findCachedViewById(ViewIds.linearOption);
+            Intrinsics.checkExpressionValueIsNotNull(options, "linearOption");
+            // 0 is View.VISIBLE, so the option rows show while the overlay is on.
+            options.setVisibility(0);
+            return;
+         }
+
+         LinearLayout options = (LinearLayout)((NotificationSettingActivity)this.owner).findCachedViewById(ViewIds.linearOption);
+         Intrinsics.checkExpressionValueIsNotNull(options, "linearOption");
+         // 8 is View.GONE, which hides the option rows and frees their space.
+         options.setVisibility(8);
+         return;
+      }
+
+   }
+
+   public OverlayPermissionListener(int mode, Object owner, Object state) {
+      this.mode = mode;
+      this.owner = owner;
+      this.state = state;
+   }
+}

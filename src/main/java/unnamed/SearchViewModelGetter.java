@@ -1,0 +1,36 @@
+package unnamed;
+
+import free.textting.messages.sms.mms.free.feature.search.ComposeSearchActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads from the ComposeSearchActivity's view model on each invoke. Id 0 gives suggestions and 1
+ * gives recentSearches. Id 2 calls searchResults() again on every invoke.
+ */
+public final class SearchViewModelGetter extends Lambda implements Function0<Object> {
+    public final int $id;
+    public final Object $this_with;
+
+    public SearchViewModelGetter(int i, Object obj) {
+        super(0);
+        this.$id = i;
+        this.$this_with = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.$id;
+        if (i == 0) {
+            return ((ComposeSearchActivity) this.$this_with).getViewModel().suggestions;
+        }
+        if (i == 1) {
+            return ((ComposeSearchActivity) this.$this_with).getViewModel().recentSearches;
+        }
+        if (i == 2) {
+            return ((ComposeSearchActivity) this.$this_with).getViewModel().searchResults();
+        }
+        throw null;
+    }
+}
