@@ -38,7 +38,7 @@ public final class AvatarTextCallback<T> implements ValueCallback {
                // Example: the result "Team", quotes included, becomes Team. A result shorter than
                // two characters throws, and the exception is only logged.
                cover = it.substring(1, it.length() - 1);
-               TextView textViewName = (TextView)((GroupInfoWebClient)this.holder).owner.findCachedViewById(ViewIds.textViewName);
+               TextView textViewName = (TextView)((GroupInfoWebClient)this.holder).owner.findCachedView(ViewIds.textViewName);
                textViewName.setText(cover);
             } catch (Exception e) {
                e.printStackTrace();
@@ -51,9 +51,9 @@ public final class AvatarTextCallback<T> implements ValueCallback {
          if(value != null) {
             try {
                cover = it.substring(1, it.length() - 1);
-               c.c.a.n_2<Drawable> request = c.c.a.e_2.d(((GroupInfoWebClient)this.holder).owner.kc()).a(cover).a(0.1F).a(new c.c.a.h.g_2().c(R.drawable.bg_shape_blue).a(R.drawable.bg_shape_blue));
-               ImageView imageCover = (ImageView)((GroupInfoWebClient)this.holder).owner.findCachedViewById(ViewIds.imageCover);
-               request.a(imageCover);
+               com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(((GroupInfoWebClient)this.holder).owner.requireContext()).load(cover).thumbnail(0.1F).apply(new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.bg_shape_blue).error(R.drawable.bg_shape_blue));
+               ImageView imageCover = (ImageView)((GroupInfoWebClient)this.holder).owner.findCachedView(ViewIds.imageCover);
+               request.into(imageCover);
             } catch (Exception e) {
                e.printStackTrace();
             }

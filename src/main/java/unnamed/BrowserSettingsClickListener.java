@@ -27,7 +27,7 @@ public final class BrowserSettingsClickListener implements View.OnClickListener 
             BrowserSettingActivity browserSettingActivity2 = (BrowserSettingActivity) this.target;
             // A new dialog is built on every click. SettingsDialog is an inner class, so each one
             // is bound to this activity.
-            BrowserSettingActivity.SettingsDialog adapter = browserSettingActivity2.new SettingsDialog(browserSettingActivity2);
+            BrowserSettingActivity.BrowserDialog adapter = browserSettingActivity2.new BrowserDialog(browserSettingActivity2);
             adapter.show();
         } else {
             throw null;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import free.textting.messages.sms.mms.free.CallsActivity;
-import free.textting.messages.sms.mms.free.feature.compose.ComposeActivity;
+import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 
 /**
  * Click handler for a CallsActivity target. The kind picks the action, and kind 0 only finishes
@@ -29,12 +29,12 @@ public final class CallsClickListener implements View.OnClickListener {
                 Activity $this$apply = (CallsActivity) this.target;
                 // Kinds 1 and 2 do the same thing. They start compose with these flags and then
                 // finish this screen.
-                $this$apply.startActivity(new Intent($this$apply, ComposeActivity.class).addFlags(67141632));
+                $this$apply.startActivity(new Intent($this$apply, MessageActivity.class).addFlags(67141632));
                 ((CallsActivity) this.target).finish();
                 return;
             } else if (i == 2) {
                 Activity $this$apply2 = (CallsActivity) this.target;
-                $this$apply2.startActivity(new Intent($this$apply2, ComposeActivity.class).addFlags(67141632));
+                $this$apply2.startActivity(new Intent($this$apply2, MessageActivity.class).addFlags(67141632));
                 ((CallsActivity) this.target).finish();
                 return;
             } else if (i == 3) {

@@ -42,7 +42,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
                fragment = (InfoFragment) this.$this;
                // If no installed app can handle the VIEW intent, the ActivityNotFoundException is
                // caught below instead of escaping the click handler.
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/friends/center/suggestions/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/friends/center/suggestions/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -63,7 +63,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/groups_browse/create/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/groups_browse/create/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -77,7 +77,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/settings/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/settings/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -91,7 +91,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/language.php")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/language.php")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -105,7 +105,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/privacy/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/privacy/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -123,7 +123,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -140,7 +140,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/marketplace/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/marketplace/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -154,7 +154,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/photos")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/photos")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -168,7 +168,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/allactivity")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/allactivity")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -182,7 +182,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/friends/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/friends/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -196,7 +196,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/friends/center/requests/")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/friends/center/requests/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
@@ -210,7 +210,7 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
          } else {
             try {
                fragment = (InfoFragment) this.$this;
-               fragment.a(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/buddylist.php")));
+               fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/buddylist.php")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();

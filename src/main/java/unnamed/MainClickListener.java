@@ -16,9 +16,8 @@ import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebView
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 
 import app.feed.web.FeedFragment;
-import app.feed.web.NewPostFragment;
+import app.feed.web.ComposerHostFragment;
 import app.ids.ViewIds;
-import c.e.a.a.f_2;
 import c.h.b.e.a.f.b.fa;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
@@ -47,7 +46,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // The badge is cleared before the branch, so it resets whether the page opens
                 // inside the app or in another app.
                 MainActivity.updateMessageBadge((MainActivity) this.target, 0);
-                Object openAppBrowser = ((f_2) ((MainActivity) this.target).getMyPreferences().isOpenAppBrowser).b();
+                Object openAppBrowser = ((MainActivity) this.target).getMyPreferences().isOpenAppBrowser.get();
                 k.d.b.i_2.a(openAppBrowser, "myPreferences.isOpenAppBrowser.get()");
                 // True opens the page inside MessageActivity; false hands the same URL to any app
                 // that accepts a VIEW intent.
@@ -93,14 +92,14 @@ public final class MainClickListener implements View.OnClickListener {
             case 3:
                 MainActivity.setBackgroundVisible((MainActivity) this.target, true);
                 MainActivity.hideBottomSheet((MainActivity) this.target);
-                MainActivity.setNewPostFragment((MainActivity) this.target, new NewPostFragment((MainActivity) this.target));
-                MainActivity.getNewPostFragment((MainActivity) this.target).a(((MainActivity) this.target).Jb(), null);
+                MainActivity.setNewPostFragment((MainActivity) this.target, new ComposerHostFragment((MainActivity) this.target));
+                MainActivity.getNewPostFragment((MainActivity) this.target).show(((MainActivity) this.target).getSupportFragmentManager(), null);
                 return;
             case 4:
                 MainActivity.setBackgroundVisible((MainActivity) this.target, true);
                 MainActivity.hideBottomSheet((MainActivity) this.target);
-                MainActivity.setNewPostFragment((MainActivity) this.target, new NewPostFragment((MainActivity) this.target));
-                MainActivity.getNewPostFragment((MainActivity) this.target).a(((MainActivity) this.target).Jb(), null);
+                MainActivity.setNewPostFragment((MainActivity) this.target, new ComposerHostFragment((MainActivity) this.target));
+                MainActivity.getNewPostFragment((MainActivity) this.target).show(((MainActivity) this.target).getSupportFragmentManager(), null);
                 return;
             // When the default feed is already shown, the click does nothing, so the page is not
             // reloaded.
@@ -109,7 +108,7 @@ public final class MainClickListener implements View.OnClickListener {
                     return;
                 }
                 FeedFragment feedFragment = MainActivity.getNewFeedFragment((MainActivity) this.target);
-                feedFragment.loadDefaultFeed = true;
+                feedFragment.firstLoad = true;
                 FolioWebViewScroll webView = feedFragment.webView;
                 // webView must be set before this click; otherwise this path ends by throwing.
                 if (webView == null) {
@@ -133,13 +132,13 @@ public final class MainClickListener implements View.OnClickListener {
                 // swaps the page, the colors and the flag back.
                 if (MainActivity.isLoadDefaultNewFeed((MainActivity) this.target)) {
                     FeedFragment feedFragment2 = MainActivity.getNewFeedFragment((MainActivity) this.target);
-                    feedFragment2.loadDefaultFeed = false;
+                    feedFragment2.firstLoad = false;
                     FolioWebViewScroll webView2 = feedFragment2.webView;
                     if (webView2 == null) {
                         k.d.b.i_2.b("webView");
                         throw null;
                     }
-                    webView2.loadUrl("https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=YOUR_APP_ID");
+                    webView2.loadUrl("https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834");
                     ((ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewStar)).setColorFilter(((MainActivity) this.target).getResources().getColor(R.color.colorBlueFacebook));
                     ((TextView) ((MainActivity) this.target).findViewCached(ViewIds.textViewStar)).setTextColor(((MainActivity) this.target).getResources().getColor(R.color.colorBlueFacebook));
                     ((ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewHistory)).setColorFilter(((MainActivity) this.target).getResources().getColor(R.color.colorBlack));
@@ -156,26 +155,26 @@ public final class MainClickListener implements View.OnClickListener {
                 mainActivity.startActivity(new Intent(mainActivity, SettingActivity.class));
                 return;
             case 8:
-                // Kinds 8 to 12 select tabs 0 to 4. For 9 to 12 the fragment's onTabSelected runs
+                // Kinds 8 to 12 select tabs 0 to 4. For 9 to 12 the fragment's setup method runs
                 // before the index is stored; kind 8 calls no fragment hook.
                 MainActivity.setTabIndex((MainActivity) this.target, 0);
                 return;
             case 9:
-                MainActivity.getGroupFragment((MainActivity) this.target).onTabSelected();
+                MainActivity.getGroupFragment((MainActivity) this.target).setupWebView();
                 MainActivity.setTabIndex((MainActivity) this.target, 1);
                 return;
             case 10:
-                MainActivity.getWatchFragment((MainActivity) this.target).onTabSelected();
+                MainActivity.getWatchFragment((MainActivity) this.target).setupListeners();
                 MainActivity.setTabIndex((MainActivity) this.target, 2);
                 return;
             case 11:
                 // The notification badge is cleared whenever tab 3 is entered.
                 MainActivity.updateNotifyBadge((MainActivity) this.target, 0);
-                MainActivity.getNotificationFragment((MainActivity) this.target).onTabSelected();
+                MainActivity.getNotificationFragment((MainActivity) this.target).setupListeners();
                 MainActivity.setTabIndex((MainActivity) this.target, 3);
                 return;
             case 12:
-                MainActivity.getInfoFragment((MainActivity) this.target).onTabSelected();
+                MainActivity.getInfoFragment((MainActivity) this.target).initWebView();
                 MainActivity.setTabIndex((MainActivity) this.target, 4);
                 return;
             case 13:

@@ -27,7 +27,7 @@ public final class MessageActivityClickListener implements View.OnClickListener 
             break;
          case 1:
             MessageActivity activity = (MessageActivity)this.$this;
-            FolioWebViewScroll scroll = (FolioWebViewScroll)activity._$_findCachedViewById(ViewIds.webView);
+            FolioWebViewScroll scroll = (FolioWebViewScroll)activity.findCachedView(ViewIds.webView);
             String url = scroll.getUrl();
             // getUrl may return null. In that case "Unknown" is shared, so callShareUrl never
             // receives null.

@@ -21,7 +21,7 @@ public final class NotificationSwitchListener implements View.OnClickListener {
 
    public final int kind;
    /**
-    * activity must be a NotificationSettingActivity and holder a k.d.b.t, or every click fails
+    * activity must be a NotificationSettingActivity and holder a Ref.BooleanRef, or every click fails
     * with ClassCastException.
     */
    public final Object activity;
@@ -48,13 +48,13 @@ public final class NotificationSwitchListener implements View.OnClickListener {
                Intent permissionIntent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + ((NotificationSettingActivity)this.activity).getPackageName()));
                ((NotificationSettingActivity)this.activity).startActivityForResult(permissionIntent, 0);
             } else {
-               k.d.b.t isNotificationEnabled = (k.d.b.t)this.holder;
+               kotlin.jvm.internal.Ref.BooleanRef isNotificationEnabled = (kotlin.jvm.internal.Ref.BooleanRef)this.holder;
                // Flip the flag first, because the service and the switch both follow its new
                // value.
-               isNotificationEnabled.a = !isNotificationEnabled.a;
-               if (((k.d.b.t)this.holder).a) {
-                  boolean isGeneralNotification = (Boolean)((c.e.a.a.f_2)((NotificationSettingActivity)this.activity).getMyPreferences().isGeneralNotification).b();
-                  boolean isMessageNotification = (Boolean)((c.e.a.a.f_2)((NotificationSettingActivity)this.activity).getMyPreferences().isMessageNotification).b();
+               isNotificationEnabled.element = !isNotificationEnabled.element;
+               if (((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element) {
+                  boolean isGeneralNotification = (Boolean)((NotificationSettingActivity)this.activity).getMyPreferences().isGeneralNotification.get();
+                  boolean isMessageNotification = (Boolean)((NotificationSettingActivity)this.activity).getMyPreferences().isMessageNotification.get();
                   // The service starts only when the flag is now on, a notification preference is
                   // on, overlay is still allowed and the service is not running.
                   if ((isGeneralNotification || isMessageNotification) && Settings.canDrawOverlays((NotificationSettingActivity)this.activity) && !NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.activity, MyService.class)) {
@@ -69,20 +69,20 @@ public final class NotificationSwitchListener implements View.OnClickListener {
 
                // The switch is set from the flag, so the UI always matches the stored state.
                SwitchMaterial switchNotification = (SwitchMaterial)((NotificationSettingActivity)this.activity).findCachedViewById(ViewIds.switchNotification);
-               switchNotification.setChecked(((k.d.b.t)this.holder).a);
+               switchNotification.setChecked(((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element);
             }
          }
          break;
       // Kinds 1 and 2 only flip the flag and copy it onto their own switch.
       case 1:
-         ((k.d.b.t)this.holder).a = !((k.d.b.t)this.holder).a;
+         ((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element = !((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element;
          SwitchMaterial switchNotification1 = (SwitchMaterial)((NotificationSettingActivity)this.activity).findCachedViewById(ViewIds.switchNotification1);
-         switchNotification1.setChecked(((k.d.b.t)this.holder).a);
+         switchNotification1.setChecked(((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element);
          break;
       case 2:
-         ((k.d.b.t)this.holder).a = !((k.d.b.t)this.holder).a;
+         ((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element = !((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element;
          SwitchMaterial switchNotification2 = (SwitchMaterial)((NotificationSettingActivity)this.activity).findCachedViewById(ViewIds.switchNotification2);
-         switchNotification2.setChecked(((k.d.b.t)this.holder).a);
+         switchNotification2.setChecked(((kotlin.jvm.internal.Ref.BooleanRef)this.holder).element);
          break;
       default:
          throw null;

@@ -8,7 +8,6 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import app.ids.ViewIds;
-import c.e.a.a.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import messenger.free.call.video.facebooklite.features.setting.NotificationSettingActivity;
@@ -33,7 +32,7 @@ public final class OverlayPermissionListener implements CompoundButton.OnChecked
                throw null;
             } else {
                ((Ref.BooleanRef)this.state).element = checked;
-               ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification).a(Boolean.valueOf(checked));
+               ((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification.set(Boolean.valueOf(checked));
                // Turning the flag on starts the service only if it is not already running, so
                // repeated toggles do not start a second one.
                if(checked) {
@@ -41,7 +40,7 @@ public final class OverlayPermissionListener implements CompoundButton.OnChecked
                      NotificationSettingActivity.startMyServiceFromActivity((NotificationSettingActivity)this.owner);
                   }
                } else {
-                  Object general = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification).b();
+                  Object general = ((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification.get();
                   Intrinsics.checkExpressionValueIsNotNull(general, "myPreferences.isGeneralNotification.get()");
                   // The service is stopped only when the general flag is also off and the service
                   // is running.
@@ -56,13 +55,13 @@ public final class OverlayPermissionListener implements CompoundButton.OnChecked
             }
          } else {
             ((Ref.BooleanRef)this.state).element = checked;
-            ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification).a(Boolean.valueOf(checked));
+            ((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification.set(Boolean.valueOf(checked));
             if(checked) {
                if(!NotificationSettingActivity.isMyServiceRunning((NotificationSettingActivity)this.owner, MyService.class)) {
                   NotificationSettingActivity.startMyServiceFromActivity((NotificationSettingActivity)this.owner);
                }
             } else {
-               Object message = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification).b();
+               Object message = ((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification.get();
                Intrinsics.checkExpressionValueIsNotNull(message, "myPreferences.isMessageNotification.get()");
                // This mirrors mode 2: the service stops only if message notifications are off as
                // well.
@@ -89,9 +88,9 @@ public final class OverlayPermissionListener implements CompoundButton.OnChecked
          }
 
          if(checked) {
-            Object general = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification).b();
+            Object general = ((NotificationSettingActivity)this.owner).getMyPreferences().isGeneralNotification.get();
             Intrinsics.checkExpressionValueIsNotNull(general, "myPreferences.isGeneralNotification.get()");
-            Object message = ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification).b();
+            Object message = ((NotificationSettingActivity)this.owner).getMyPreferences().isMessageNotification.get();
             Intrinsics.checkExpressionValueIsNotNull(message, "myPreferences.isMessageNotification.get()");
             // Turning the overlay switch on starts the service only if a notification flag is on,
             // the permission is still granted, and the service is not already running.
@@ -104,7 +103,7 @@ public final class OverlayPermissionListener implements CompoundButton.OnChecked
          }
 
          ((Ref.BooleanRef)this.state).element = checked;
-         ((f_2)((NotificationSettingActivity)this.owner).getMyPreferences().isOverlayEnabled).a(Boolean.valueOf(checked));
+         ((NotificationSettingActivity)this.owner).getMyPreferences().isEnableNotification.set(Boolean.valueOf(checked));
          if(checked) {
             LinearLayout options = (LinearLayout)((NotificationSettingActivity)this.owner).findCachedViewById(ViewIds.linearOption);
             Intrinsics.checkExpressionValueIsNotNull(options, "linearOption");

@@ -24,17 +24,17 @@ public final class SettingSwitchListener implements CompoundButton.OnCheckedChan
                 // Only a switch becoming checked does anything. Unchecking leaves the stored value
                 // alone and keeps the dialog open.
                 if (isChecked) {
-                    c.e.a.a.c_2<Boolean> imgChangeCallback = ((BrowserSettingActivity.BrowserDialog) owner).activity.getPreferences().imgChangeCallback;
+                    com.f2prateek.rx.preferences2.Preference<Boolean> imgChangeCallback = ((BrowserSettingActivity.BrowserDialog) owner).activity.getPreferences().isOpenAppBrowser;
                     Boolean value = true;
-                    ((c.e.a.a.f_2) imgChangeCallback).a(value);
+                    imgChangeCallback.set(value);
                     ((BrowserSettingActivity.BrowserDialog) owner).dismiss();
                 }
                 break;
             case 1:
                 if (isChecked) {
-                    c.e.a.a.c_2<Boolean> imgChangeCallback = ((BrowserSettingActivity.BrowserDialog) owner).activity.getPreferences().imgChangeCallback;
+                    com.f2prateek.rx.preferences2.Preference<Boolean> imgChangeCallback = ((BrowserSettingActivity.BrowserDialog) owner).activity.getPreferences().isOpenAppBrowser;
                     Boolean value = false;
-                    ((c.e.a.a.f_2) imgChangeCallback).a(value);
+                    imgChangeCallback.set(value);
                     ((BrowserSettingActivity.BrowserDialog) owner).dismiss();
                 }
                 break;

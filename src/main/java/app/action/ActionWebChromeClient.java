@@ -5,14 +5,14 @@ import android.webkit.WebView;
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
 
 import app.ids.ViewIds;
-import app.web.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
 import messenger.free.call.video.facebooklite.features.action.ActionActivity;
 
 /**
  * Loads the page's new URL once it differs from the activity's own action URL.
  */
-public final class ActionWebChromeClient extends BaseWebChromeClient {
+public final class ActionWebChromeClient extends WebChromeClient {
     public final ActionActivity activity;
 
     public ActionWebChromeClient(ActionActivity activity) {

@@ -10,14 +10,14 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
 
 import app.ids.ViewIds;
-import app.web.BaseWebViewClient;
+import android.webkit.WebViewClient;
 
 import messenger.free.call.video.facebooklite.features.action.ActionActivity;
 
 /**
  * Styles pages on the action screen and reveals them once they have loaded.
  */
-public final class ActionWebViewClient extends BaseWebViewClient {
+public final class ActionWebViewClient extends WebViewClient {
     public final ActionActivity activity;
     /**
      * Stylesheet choice uses this stored URL, not the URL that just finished loading.

@@ -15,4 +15,11 @@ public final class BackgroundActivityHolder implements BackgroundAdapter.ItemBac
         this.activity = activity;
     }
 
+    /** The tapped background becomes the one Save keeps, and both previews show it. */
+    @Override
+    public void onClickBackground(int backgroundRes) {
+        BackgroundActivity.access$setDefaultBackground$p(activity, backgroundRes);
+        BackgroundActivity.access$getBackgroundSelected$p(activity).onNext(backgroundRes);
+    }
+
 }

@@ -1,6 +1,6 @@
 package app.background;
 
-import b.r.A;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -9,7 +9,7 @@ public final class BackgroundModule {
     /**
      * Exposes the injected BackgroundViewModel as type A; a null view model is rejected.
      */
-    public final A provideViewModel(BackgroundViewModel viewModel) {
+    public final ViewModel provideViewModel(BackgroundViewModel viewModel) {
         if (viewModel == null) {
             k.d.b.i_2.a("viewModel");
             throw null;

@@ -1,6 +1,6 @@
 package app.background;
 
-import b.r.A;
+import androidx.lifecycle.ViewModel;
 
 import c.h.b.e.a.f.b.fa;
 
@@ -19,7 +19,7 @@ public final class BackgroundModule_ProvideViewModelFactory implements Factory {
   }
 
   @Override
-  public A get() {
+  public ViewModel get() {
     // A view model is taken from the provider on every get, so any reuse depends on that provider.
     BackgroundViewModel viewModel = viewModelProvider.get();
     // Called only for its null check; the return value is ignored and the provider's instance is

@@ -12,7 +12,7 @@ import app.background.adapter.BackgroundPagerAdapter;
  * While enlarged, scales the two pages around the scroll position; it registers itself on the
  * pager when constructed.
  */
-public class BackgroundPageChangeListener implements ViewPager.f_2 , ViewPager.g_2 {
+public class BackgroundPageChangeListener implements ViewPager.OnPageChangeListener, ViewPager.PageTransformer {
     public ViewPager viewPager;
     public BackgroundPageMarker adapter;
 
@@ -21,12 +21,12 @@ public class BackgroundPageChangeListener implements ViewPager.f_2 , ViewPager.g
 
     public BackgroundPageChangeListener(ViewPager viewPager, BackgroundPageMarker adapter) {
         this.viewPager = viewPager;
-        this.viewPager.a(this);
+        this.viewPager.addOnPageChangeListener(this);
         this.adapter = adapter;
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         float pageRaiseScale = ((BackgroundPagerAdapter)adapter).pageWidth;
         // When the offset is smaller than last time, current becomes position+1 and offset becomes
@@ -74,15 +74,15 @@ public class BackgroundPageChangeListener implements ViewPager.f_2 , ViewPager.g
     }
 
     @Override
-    public void b(int state) {
+    public void onPageSelected(int state) {
 
     }
 
     @Override
-    public void a(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
-    public void a(View page, float position) {
+    public void transformPage(View page, float position) {
 
     }
 

@@ -1,6 +1,6 @@
 package app.background;
 
-import calls.menu.StateHolder;
+import calls.menu.base.StateHolder;
 
 import io.reactivex.Observable;
 
@@ -18,5 +18,7 @@ public interface BackgroundView extends StateHolder<BackgroundActionState> {
     void showBackgroundRes(int backgroundRes);
 
     void finish();
+
+    void reloadActivity();
 
 }

@@ -1,11 +1,11 @@
 package app.background;
 
-import com.uber.autodispose.AutoDispose$1$4;
+import com.uber.autodispose.ObservableSubscribeProxy;
 
-import common.manager.ChatSession;
+import common.util.ChatSession;
 import common.util.Preferences;
 
-import calls.menu.BasePresenter;
+import calls.menu.base.BaseViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import unnamed.StateUpdateConsumer;
 
-public final class BackgroundViewModel extends BasePresenter<BackgroundView, BackgroundActionState> {
+public final class BackgroundViewModel extends BaseViewModel<BackgroundView, BackgroundActionState> {
 
     public final Preferences prefs;
     public final ChatSession nightModeManager;
@@ -40,21 +40,21 @@ public final class BackgroundViewModel extends BasePresenter<BackgroundView, Bac
         // StateUpdateConsumer gets its own index.
         CompositeDisposable discompose = this.getDisposables();
 
-        Disposable discompose1 = ((c.e.a.a.f_2) prefs.keyBackgroundOrTheme).e.c(new StateUpdateConsumer(0, this));
+        Disposable discompose1 = prefs.keyBackgroundOrTheme.asObservable().subscribe(new StateUpdateConsumer(0, this));
         k.d.b.i_2.a(discompose1, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
-        RxJavaPlugins.a(discompose, discompose1);
+        discompose.add(discompose1);
          discompose = this.getDisposables();
-        discompose1 = ((c.e.a.a.f_2) prefs.backgroundRes).e.c(new StateUpdateConsumer(1, this));
+        discompose1 = prefs.backgroundRes.asObservable().subscribe(new StateUpdateConsumer(1, this));
         k.d.b.i_2.a(discompose1, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
-        RxJavaPlugins.a(discompose, discompose1);
+        discompose.add(discompose1);
          discompose = this.getDisposables();
-        discompose1 = ((c.e.a.a.f_2) prefs.nightMode).e.c(new StateUpdateConsumer(2, this));
+        discompose1 = prefs.nightMode.asObservable().subscribe(new StateUpdateConsumer(2, this));
         k.d.b.i_2.a(discompose1, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
-        RxJavaPlugins.a(discompose, discompose1);
+        discompose.add(discompose1);
          discompose = this.getDisposables();
-        discompose1 = ((c.e.a.a.f_2) prefs.themeId).e.c(new StateUpdateConsumer(3, this));
+        discompose1 = prefs.themeId.asObservable().subscribe(new StateUpdateConsumer(3, this));
         k.d.b.i_2.a(discompose1, "prefs.themeId.asObservab\u2026meId) }\n                }");
-        RxJavaPlugins.a(discompose, discompose1);
+        discompose.add(discompose1);
     }
 
     /**
@@ -65,17 +65,17 @@ public final class BackgroundViewModel extends BasePresenter<BackgroundView, Bac
             k.d.b.i_2.a("view");
             throw null;
         }
-        super.attach(view);
+        super.bindView(view);
         Object obj = c.a.d.a.a_2.a(view, "AndroidLifecycleScopeProvider.from(this)", view.backgroundResSelections(),
                 "this.`as`(AutoDispose.autoDisposable(provider))");
         Consumer co = new BackgroundResConsumer<>(view);
-        ((AutoDispose$1$4)obj).a(co);
+        ((ObservableSubscribeProxy<Integer>) obj).subscribe(co);
 
          obj = c.a.d.a.a_2.a(view, "AndroidLifecycleScopeProvider.from(this)", view.keyBackgroundOrThemeSelections(),
                 "this.`as`(AutoDispose.autoDisposable(provider))");
          co = new NightModeConsumer<>(this, view);
 
-        ((AutoDispose$1$4)obj).a(co);
+        ((ObservableSubscribeProxy<Integer>) obj).subscribe(co);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.background;
 
-import android.net.NetworkUtilsHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import free.textting.messages.sms.mms.free.feature.background.BackgroundActivity;
 
@@ -11,7 +11,7 @@ public final class BackgroundViewModelProvider extends k.d.b.j_2 implements k.d.
     public Object invoke() {
         // Hands over the activity and its view model factory, so that factory decides how
         // BackgroundViewModel is built.
-        return NetworkUtilsHelper.a(this.activity, this.activity.getViewModelFactory()).a(BackgroundViewModel.class);
+        return new ViewModelProvider(this.activity, this.activity.getViewModelFactory()).get(BackgroundViewModel.class);
     }
 
     public BackgroundViewModelProvider(BackgroundActivity activity) {

@@ -1,6 +1,6 @@
 package app.background;
 
-import common.manager.ChatSession;
+import common.util.ChatSession;
 import common.util.Preferences;
 
 import dagger.internal.Factory;

@@ -8,8 +8,8 @@ public final class NightModeConsumer<T> implements Consumer<Integer> {
 
     @Override
     public final void accept(Integer it) {
-        ((c.e.a.a.f_2) BackgroundViewModel.getPrefs(viewModel).backgroundRes).a(it);
-        ((c.e.a.a.f_2) BackgroundViewModel.getPrefs(viewModel).keyBackgroundOrTheme).a(1);
+        BackgroundViewModel.getPrefs(viewModel).backgroundRes.set(it);
+        BackgroundViewModel.getPrefs(viewModel).keyBackgroundOrTheme.set(1);
         // Passes 2, the same value NightModeSetter reads as night mode.
         viewModel.nightModeManager.updateNightMode(2);
         // Closing comes last, after both preference writes and the night mode switch.

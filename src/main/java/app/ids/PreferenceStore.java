@@ -39,6 +39,14 @@ public class PreferenceStore {
     public String getSavedBuyInapp(){
         return prefs.getString("key_save_buy_inapp","");
     }
+
+    public void setPurchaseState(String state){
+        prefs.edit().putString("key_save_buy_inapp",state).apply();
+    }
+
+    public void setLoginState(String state){
+        prefs.edit().putString("key_save_login",state).apply();
+    }
     public void clearBack() {
         // commit writes synchronously, unlike apply in setBack.
         prefs.edit().remove("key_save_back").commit();

@@ -6,7 +6,7 @@ public class SplashLauncher implements Runnable {
     @Override
     public void run() {
         // Runs the Splash step through the held instance when the Runnable executes.
-        Splash.proceedToNext(this.splash);
+        Splash.openNextScreen(this.splash);
     }
 
     public SplashLauncher(Splash splash) {

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ids.ViewIds;
 
-import messenger.free.call.video.facebooklite.features.login.LoginActivity;
+import free.textting.messages.sms.mms.free.facebookLite.features.login.LoginActivity;
 
 /**
  * Watches the login page's navigation to detect a completed login.
@@ -48,7 +48,7 @@ public final class LoginWebViewClient extends WebViewClient {
         // Any URL without "/login" that contains "home" or "facebook.com" counts as logged in.
         // Otherwise the login chrome stays visible.
         if ((url.contains("home") && !url.contains("/login")) || (url.contains("facebook.com") && !url.contains("/login"))) {
-            LoginActivity.notifyLoginSuccess(activity);
+            LoginActivity.onLoginDetected(activity);
         } else {
             ((AppBarLayout) activity.findCachedViewById(ViewIds.appbar)).setVisibility(View.VISIBLE);
             ((NestedScrollView) activity.findCachedViewById(ViewIds.nestedScrollView)).setVisibility(View.VISIBLE);

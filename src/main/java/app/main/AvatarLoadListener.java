@@ -4,7 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import c.c.a.d.b.y;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -15,7 +18,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
 /**
  * Puts the loaded avatar drawable into the main screen's views.
  */
-public final class AvatarLoadListener implements c.c.a.h.f_2 {
+public final class AvatarLoadListener implements RequestListener<Drawable> {
     public final MainAvatarCallback holder;
 
     public AvatarLoadListener(MainAvatarCallback holder) {
@@ -23,7 +26,7 @@ public final class AvatarLoadListener implements c.c.a.h.f_2 {
     }
 
     @Override
-    public boolean a(Object resource, Object model, c.c.a.h.a.h_2 target, c.c.a.d.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // A null drawable returns false. A non-null one hides the spinner, shows the image, passes
         // it to the info fragment and returns true.
         Drawable drawable = (Drawable) resource;
@@ -40,7 +43,7 @@ public final class AvatarLoadListener implements c.c.a.h.f_2 {
      * This callback always returns false and changes no view, so the progress bar stays visible.
      */
     @Override
-    public boolean a(y e, Object model, c.c.a.h.a.h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         return false;
     }
 }

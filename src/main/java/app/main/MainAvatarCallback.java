@@ -1,5 +1,7 @@
 package app.main;
 
+import com.bumptech.glide.Glide;
+
 import app.common.AvatarCallback;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
@@ -12,5 +14,14 @@ public final class MainAvatarCallback implements AvatarCallback {
 
     public MainAvatarCallback(MainActivity activity) {
         this.activity = activity;
+    }
+
+    /** Loads the profile picture once; AvatarLoadListener puts it into the views. */
+    @Override
+    public void onAvatarUrl(String url) {
+        if (!activity.isLoadedAvatar()) {
+            activity.setLoadedAvatar(true);
+            Glide.with(activity).load(url).listener(new AvatarLoadListener(this)).submit();
+        }
     }
 }

@@ -5,12 +5,21 @@ import app.layout.LayoutCallback;
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
 /**
- * Holds the activity reference and overrides nothing from LayoutCallback.
+ * Tells the main screen whether the soft keyboard is shown.
  */
 public final class MainEmptyListener implements LayoutCallback {
     public final MainActivity activity;
 
     public MainEmptyListener(MainActivity activity) {
         this.activity = activity;
+    }
+
+    /** A shown keyboard marks search typing; a hidden one lets the search box open it again. */
+    @Override
+    public void onKeyboardVisibilityChanged(boolean visible) {
+        MainActivity.setSearch(activity, visible);
+        if (!visible) {
+            MainActivity.setScrollTop(activity, true);
+        }
     }
 }

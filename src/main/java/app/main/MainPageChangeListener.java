@@ -8,7 +8,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
  * Only b(position) acts, passing the position to MainActivity.setTabColors. The other two
  * callbacks are empty.
  */
-public final class MainPageChangeListener implements ViewPager.f_2 {
+public final class MainPageChangeListener implements ViewPager.OnPageChangeListener {
     public final MainActivity activity;
 
     public MainPageChangeListener(MainActivity activity) {
@@ -16,13 +16,13 @@ public final class MainPageChangeListener implements ViewPager.f_2 {
     }
 
     @Override
-    public void a(int state) {}
+    public void onPageScrollStateChanged(int state) {}
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {}
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         MainActivity.setTabColors(activity, position);
     }
 }

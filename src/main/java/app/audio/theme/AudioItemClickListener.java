@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import free.textting.messages.sms.mms.free.R;
 import free.textting.messages.sms.mms.free.feature.audio.AudioListActivity;
@@ -58,22 +58,19 @@ public final class AudioItemClickListener implements View.OnClickListener {
 
         String savedName = themeItem.name;
         k.d.b.i_2.a(savedName, "themeItem.name");
-        // The name is saved before the dialog appears, so it is stored whichever button is then
-        // pressed.
-        p.activity.saveAudio(String.valueOf(p.activity.wordFirstLow(savedName)));
 
         k.d.b.i_2.a(p.activity.getLayoutInflater(), "getLayoutInflater()");
         View promptsView = p.activity.getLayoutInflater().inflate(R.layout.dialog_audio, null);
         k.d.b.i_2.a(promptsView, "layoutInflater.inflate(R\u2026ayout.dialog_audio, null)");
-        b.b.a.l_2.a_2 builder = new b.b.a.l_2.a_2(p.activity, R.style.AppCompatAlertDialogStyle);
+        AlertDialog.Builder builder = new AlertDialog.Builder(p.activity, R.style.AppCompatAlertDialogStyle);
         // The title repeats the item name as it appears in the list.
         String title = "Setting Audio " + themeItem.name;
-        AlertController.a_2 params = builder.a;
-        params.f = title;
-        params.h = "Do you want to choose this audio?";
-        builder.b(android.R.string.yes, new ConfirmClickListener(p));
-        builder.a(android.R.string.no, new CancelClickListener(p));
-        builder.b();
+        builder.setTitle(title);
+        builder.setMessage("Do you want to choose this audio?");
+        // Yes keeps the sound, so it is saved only then.
+        builder.setPositiveButton(android.R.string.yes, new ConfirmClickListener(p, String.valueOf(p.activity.wordFirstLow(savedName))));
+        builder.setNegativeButton(android.R.string.no, new CancelClickListener(p));
+        builder.show();
     }
 
     public final AudioAdapter owner;

@@ -6,7 +6,7 @@ import free.textting.messages.sms.mms.free.feature.audio.AudioListActivity;
  * Gives the adapter and dialog listeners access to the activity, which holds the player and saves
  * the audio.
  */
-public final class AudioListHost implements AudioAdapter.Host {
+public abstract class AudioListHost implements AudioAdapter.Host {
 
     public final AudioListActivity activity;
 

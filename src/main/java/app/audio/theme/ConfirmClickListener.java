@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
 
-import free.textting.messages.sms.mms.free.feature.main.MainActivity;
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
 /**
  * The "yes" action of the audio dialog.
@@ -12,6 +12,7 @@ import free.textting.messages.sms.mms.free.feature.main.MainActivity;
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        this.owner.setTheme(this.audio);
         // CLEAR_TASK together with NEW_TASK starts MainActivity in a fresh task and drops the
         // existing back stack. The application context is used to build the intent.
         Intent intent = new Intent(this.owner.activity.getApplicationContext(), MainActivity.class);
@@ -29,9 +30,11 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     public final AudioListHost owner;
+    public final String audio;
 
-    public ConfirmClickListener(AudioListHost host) {
+    public ConfirmClickListener(AudioListHost host, String audio) {
         this.owner = host;
+        this.audio = audio;
     }
 
 }

@@ -20,7 +20,7 @@ public final class SetKeyState extends k.d.b.j_2 implements k.d.a.l_2 {
         k.d.b.i_2.a(key, "key");
         // Mask 13 = 0b1101 leaves only bit 1 clear, so only the second argument is used. The zeros
         // are placeholders.
-        return BackgroundActionState.copy$default(state, 0, key.intValue(), false, 0, 13);
+        return BackgroundActionState.copy(state, 0, key.intValue(), false, 0, 13);
     }
 
     public SetKeyState(Integer key) {

@@ -15,7 +15,7 @@ public final class SetNightModeState extends k.d.b.j_2 implements k.d.a.l_2 {
         // Unlike the other setters, this accepts null, and null gives false.
         Integer nightMode = this.nightMode;
         // the flag is set only when the night mode value is 2
-        return BackgroundActionState.copy$default(state, 0, 0, nightMode != null && nightMode.intValue() == 2, 0, 11);
+        return BackgroundActionState.copy(state, 0, 0, nightMode != null && nightMode.intValue() == 2, 0, 11);
     }
 
     public SetNightModeState(Integer nightMode) {

@@ -20,7 +20,7 @@ public final class SetResState extends k.d.b.j_2 implements k.d.a.l_2 {
         k.d.b.i_2.a(res, "res");
         // Mask 14 = 0b1110 leaves only bit 0 clear, so only the first argument is used. The other
         // values are placeholders.
-        return BackgroundActionState.copy$default(state, res.intValue(), 0, false, 0, 14);
+        return BackgroundActionState.copy(state, res.intValue(), 0, false, 0, 14);
     }
 
     public SetResState(Integer res) {

@@ -20,7 +20,7 @@ public final class SetThemeIdState extends k.d.b.j_2 implements k.d.a.l_2 {
         k.d.b.i_2.a(themeId, "themeId");
         // Mask 7 = 0b0111 leaves only bit 3 clear, so only the fourth argument is used. The zeros
         // are placeholders.
-        return BackgroundActionState.copy$default(state, 0, 0, false, themeId.intValue(), 7);
+        return BackgroundActionState.copy(state, 0, 0, false, themeId.intValue(), 7);
     }
 
     public SetThemeIdState(Integer themeId) {

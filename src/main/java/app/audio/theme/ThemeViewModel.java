@@ -3,7 +3,7 @@ package app.audio.theme;
 import app.background.BackgroundActionState;
 import calls.menu.base.BaseViewModel;
 import common.util.ChatSession;
-import data.util.Preferences;
+import common.util.Preferences;
 import unnamed.PreferenceObserver;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -44,25 +44,25 @@ public final class ThemeViewModel extends BaseViewModel<ThemeView, BackgroundAct
         // The tag passed to PreferenceObserver selects the preference it handles: 0 the key, 1 the
         // res, 2 night mode and 3 the theme id. Each tag must stay paired with the preference it
         // observes.
-        Disposable keySubscription = ((c.e.a.a.f_2) this.prefs.keyBackgroundOrTheme).e.c(new PreferenceObserver(0, this));
+        Disposable keySubscription = this.prefs.keyBackgroundOrTheme.asObservable().subscribe(new PreferenceObserver(0, this));
         k.d.b.i_2.a(keySubscription, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
         // Every subscription joins the shared disposables so that all four can be disposed
         // together with the view model.
-        RxJavaPlugins.a(keyDisposables, keySubscription);
+        keyDisposables.add(keySubscription);
 
         CompositeDisposable resDisposables = getDisposables();
-        Disposable resSubscription = ((c.e.a.a.f_2) this.prefs.backgroundRes).e.c(new PreferenceObserver(1, this));
+        Disposable resSubscription = this.prefs.backgroundRes.asObservable().subscribe(new PreferenceObserver(1, this));
         k.d.b.i_2.a(resSubscription, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
-        RxJavaPlugins.a(resDisposables, resSubscription);
+        resDisposables.add(resSubscription);
 
         CompositeDisposable nightModeDisposables = getDisposables();
-        Disposable nightModeSubscription = ((c.e.a.a.f_2) this.prefs.nightMode).e.c(new PreferenceObserver(2, this));
+        Disposable nightModeSubscription = this.prefs.nightMode.asObservable().subscribe(new PreferenceObserver(2, this));
         k.d.b.i_2.a(nightModeSubscription, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
-        RxJavaPlugins.a(nightModeDisposables, nightModeSubscription);
+        nightModeDisposables.add(nightModeSubscription);
 
         CompositeDisposable themeIdDisposables = getDisposables();
-        Disposable themeIdSubscription = ((c.e.a.a.f_2) this.prefs.themeId).e.c(new PreferenceObserver(3, this));
+        Disposable themeIdSubscription = this.prefs.themeId.asObservable().subscribe(new PreferenceObserver(3, this));
         k.d.b.i_2.a(themeIdSubscription, "prefs.themeId.asObservab\u2026meId) }\n                }");
-        RxJavaPlugins.a(themeIdDisposables, themeIdSubscription);
+        themeIdDisposables.add(themeIdSubscription);
     }
 }

@@ -1,7 +1,7 @@
 package app.audio.theme;
 
 import common.util.ChatSession;
-import data.util.Preferences;
+import common.util.Preferences;
 
 /**
  * Builds a new ThemeViewModel on every get() call and caches nothing. Both providers are read at

@@ -1,6 +1,6 @@
 package app.audio.theme;
 
-import android.net.NetworkUtilsHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import free.textting.messages.sms.mms.free.feature.audio.AudioListActivity;
 
@@ -15,7 +15,7 @@ public final class ThemeViewModelInitializer extends k.d.b.j_2 implements k.d.a.
     public Object invoke() {
         AudioListActivity activity = this.activity;
         // The result is cast to ThemeViewModel, the class that was requested.
-        return (ThemeViewModel) NetworkUtilsHelper.a(activity, activity.getViewModelFactory()).a(ThemeViewModel.class);
+        return (ThemeViewModel) new ViewModelProvider(activity, activity.getViewModelFactory()).get(ThemeViewModel.class);
     }
 
     public ThemeViewModelInitializer(AudioListActivity audioListActivity) {

@@ -1,13 +1,13 @@
 package app.audio.theme;
 
-import b.r.A;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes ThemeViewModel to injection under the type A.
  */
 public final class ThemeViewModelModule {
 
-    public final A provideViewModel(ThemeViewModel viewModel) {
+    public final ViewModel provideViewModel(ThemeViewModel viewModel) {
         if (viewModel == null) {
             // A null view model ends in an exception instead of being returned.
             k.d.b.i_2.a("viewModel");

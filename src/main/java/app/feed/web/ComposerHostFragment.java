@@ -15,7 +15,7 @@ import android.webkit.WebSettings;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.o.a.e_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -32,7 +32,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
 /**
  * Shows the web view in a dialog window with pull-to-refresh and a loading spinner.
  */
-public final class ComposerHostFragment extends e_2 {
+public final class ComposerHostFragment extends DialogFragment {
     public final MainActivity activity;
     public SwipeRefreshLayout swipeRefreshLayout;
     public FolioWebViewScroll webView;
@@ -47,7 +47,7 @@ public final class ComposerHostFragment extends e_2 {
     public final FolioWebViewScroll.OnScrollChangedListener scrollListener;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_new_post, container, false);
 
         View found = view.findViewById(R.id.swipeRefreshLayout);
@@ -97,19 +97,8 @@ public final class ComposerHostFragment extends e_2 {
     }
 
     @Override
-    public void dc() {
-        this.F = true;
-        Dialog dialog;
-        if ((dialog = this.ea) != null) {
-            this.fa_2 = true;
-            dialog.setOnDismissListener(null);
-            this.ea.dismiss();
-            if (!this.ga) {
-                this.onDismiss(this.ea);
-            }
-
-            this.ea = null;
-        }
+    public void onDestroyView() {
+        super.onDestroyView();
 
         HashMap values = this.tempValues;
         // tempValues is never created in this class, so it may still be null.
@@ -120,10 +109,10 @@ public final class ComposerHostFragment extends e_2 {
     }
 
     @Override
-    public void fc() {
-        this.F = true;
+    public void onResume() {
+        super.onResume();
         this.pageLoaded = false;
-        Dialog dialog = this.ea;
+        Dialog dialog = this.getDialog();
 
         Window window = dialog.getWindow();
 
@@ -161,15 +150,15 @@ public final class ComposerHostFragment extends e_2 {
     }
 
     @Override
-    public void ec() {
+    public void onDestroy() {
         this.activity.hideBackgroundView();
-        super.ec();
+        super.onDestroy();
     }
 
     // Reads a CSS asset and appends it to the page's <head> as a base64-decoded <style> element.
     public final void injectCssAsset(String fileName) {
         try {
-            Activity host = this.jc();
+            Activity host = this.requireActivity();
             AssetManager assets = host.getAssets();
             InputStream 	input;
             byte[] content;

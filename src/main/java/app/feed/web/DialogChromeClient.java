@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.util.Log;
 import android.webkit.WebView;
 
-import app.common.web.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
 import k.j.q_2;
 
@@ -12,9 +12,9 @@ import k.j.q_2;
  * Chrome client for NewPostFragment that dismisses the loading dialog once, on the first page that
  * is neither a composer URL nor contains "mds".
  */
-public final class DialogChromeClient extends BaseWebChromeClient {
+public final class DialogChromeClient extends WebChromeClient {
 
-    public final app.feed.web.NewPostFragment host;
+    public final app.feed.web.ComposerHostFragment host;
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
@@ -22,7 +22,7 @@ public final class DialogChromeClient extends BaseWebChromeClient {
             Log.d("Main12345", "Url: " + view.getUrl());
             // The URL is logged on every progress change, but nothing else happens once the host
             // is initialized.
-            if (!app.feed.web.NewPostFragment.isInitialized(this.host)) {
+            if (!app.feed.web.ComposerHostFragment.isInitialized(this.host)) {
                 String url = view.getUrl();
                 if (url != null) {
                     // The hashCode switch is only a pre-check. equals still decides, so a URL with
@@ -44,13 +44,13 @@ public final class DialogChromeClient extends BaseWebChromeClient {
                 if (url != null) {
                     k.d.b.i_2.a(url, "view.url!!");
                     // Dismiss the loading dialog once the first real page has loaded
-                    if (!q_2.a((CharSequence) url, (CharSequence) "mds", false, 2) && !app.feed.web.NewPostFragment.isPageLoaded(this.host)) {
+                    if (!q_2.a((CharSequence) url, (CharSequence) "mds", false, 2) && !app.feed.web.ComposerHostFragment.isPageLoaded(this.host)) {
                         // The flag is set before dismissing, so the dialog is dismissed at most
                         // once. Without a dialog the flag is still set.
-                        app.feed.web.NewPostFragment.setPageLoaded(this.host, true);
+                        app.feed.web.ComposerHostFragment.setPageLoaded(this.host, true);
                         Dialog dialog;
-                        if (this.host.loadingDialog != null) {
-                            dialog = this.host.loadingDialog;
+                        if (this.host.getDialog() != null) {
+                            dialog = this.host.getDialog();
                             if (dialog == null) {
                                 k.d.b.i_2.a();
                                 throw null;
@@ -65,7 +65,7 @@ public final class DialogChromeClient extends BaseWebChromeClient {
 
     }
 
-    public DialogChromeClient(app.feed.web.NewPostFragment host) {
+    public DialogChromeClient(app.feed.web.ComposerHostFragment host) {
         super();
         this.host = host;
     }

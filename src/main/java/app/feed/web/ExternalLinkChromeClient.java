@@ -7,7 +7,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import app.common.web.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
 import k.d.b.i_2;
 import k.j.q_2;
@@ -18,7 +18,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
  * Feed tab chrome client that sends the first page outside the feed out of this tab, either to the
  * in-app browser or to an app chosen through ACTION_VIEW.
  */
-public final class ExternalLinkChromeClient extends BaseWebChromeClient {
+public final class ExternalLinkChromeClient extends WebChromeClient {
 
     public final app.feed.web.FeedFragment feedFragment;
 
@@ -29,15 +29,15 @@ public final class ExternalLinkChromeClient extends BaseWebChromeClient {
             throw null;
         }
         else {
-            // Feed URLs are ignored and not logged: the home URL, the home URL plus "home.php",
+            // Feed URLs are ignored and not logged: the home URL, the plain home.php page,
             // the bookmark variants and the composer URL.
             if (view.getUrl() != null) {
                 String url = view.getUrl();
-                if (!i_2.a((Object) url, (Object) this.feedFragment.getHomeUrl()) &&
-                        !i_2.a((Object) url, (Object) (this.feedFragment.getHomeUrl() + "home.php")) &&
+                if (!i_2.a((Object) url, (Object) this.feedFragment.getStartUrl()) &&
+                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php") &&
                         !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
                         !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
-                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=FACEBOOK_APP_ID") &&
+                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834") &&
                         !i_2.a((Object) url, (Object) "https://m.facebook.com/?soft=composer")) {
                     String currentUrl = view.getUrl();
                     if (currentUrl == null) {
@@ -67,7 +67,7 @@ public final class ExternalLinkChromeClient extends BaseWebChromeClient {
                             }
                             else {
                                 try {
-                                    feedFragment.a(new Intent("android.intent.action.VIEW", Uri.parse(view.getUrl())));
+                                    feedFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(view.getUrl())));
                                 }
                                 catch (ActivityNotFoundException e) {
                                     e.printStackTrace();

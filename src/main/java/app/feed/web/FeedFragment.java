@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseFeedFragment;
-import app.callback.AvatarCallback;
-import app.callback.ScrollCallback;
+import app.common.AvatarCallback;
+import app.common.ScrollCallback;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -43,7 +43,7 @@ public final class FeedFragment extends BaseFeedFragment {
     public final FolioWebViewScroll.OnScrollChangedListener scrollListener;
     public final WebChromeClient chromeClient;
     public FolioWebViewScroll webView;
-    public final k.e_2 activityLazy;
+    public final kotlin.Lazy activityLazy;
     public SpinKitView spinKitView;
     public SwipeRefreshLayout swipeRefreshLayout;
     public boolean firstLoad;
@@ -51,7 +51,7 @@ public final class FeedFragment extends BaseFeedFragment {
     public HashMap viewCache;
     public boolean openAppBrowser;
 
-    public static final k.h.l_2[] DELEGATED_PROPERTIES = {k.d.b.w.a(new k.d.b.r_2(k.d.b.w.a(app.feed.web.FeedFragment.class), "activity", "getActivity()Lmessenger/free/call/video/facebooklite/features/main/MainActivity;"))};
+    public static final kotlin.reflect.KProperty[] DELEGATED_PROPERTIES = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.feed.web.FeedFragment.class), "activity", "getActivity()Lmessenger/free/call/video/facebooklite/features/main/MainActivity;"))};
 
     public FeedFragment(AvatarCallback avatarCallback, ScrollCallback scrollCallback) {
         // The null checks run after super, so the base class has already received avatarCallback
@@ -69,14 +69,14 @@ public final class FeedFragment extends BaseFeedFragment {
         }
 
         this.firstLoad = true;
-        this.activityLazy = RxJavaPlugins.a(new app.feed.web.ActivityLazyInit(this));
+        this.activityLazy = kotlin.LazyKt.lazy(new app.feed.web.ActivityProvider(this));
         this.openAppBrowser = true;
         this.scrollListener = new app.feed.web.FeedScrollListener(this, scrollCallback);
         this.chromeClient = new app.feed.web.ExternalLinkChromeClient(this);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
             i_2.a("inflater");
             throw null;
@@ -103,26 +103,26 @@ public final class FeedFragment extends BaseFeedFragment {
     }
 
     @Override
-    public void dc() {
+    public void onDestroyView() {
         // The base class cleanup runs first, then the local view cache is cleared.
-        super.dc();
-        this.clearViewCache();
+        super.onDestroyView();
+        this.clearFindViewByIdCache();
     }
 
     @Override
-    public void fc() {
-        F = true;
+    public void onResume() {
+        super.onResume();
         // Re-read on every call, so a changed setting takes effect the next time this method runs.
-        Object value = ((c.e.a.a.f_2) this.requireMainActivity().getMyPreferences().isOpenAppBrowser).b();
+        Object value = this.requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
         i_2.a(value, "activity.myPreferences.isOpenAppBrowser.get()");
         this.openAppBrowser = (Boolean) value;
-        value = ((c.e.a.a.f_2) this.requireMainActivity().getMyPreferences().isLockTab).b();
+        value = this.requireMainActivity().getMyPreferences().isLockTab.get();
         i_2.a(value, "activity.myPreferences.isLockTab.get()");
         this.lockTab = (Boolean) value;
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             i_2.a("view");
             throw null;
@@ -159,13 +159,13 @@ public final class FeedFragment extends BaseFeedFragment {
     }
 
     public final MainActivity requireMainActivity() {
-        k.e_2 lazy = this.activityLazy;
-        k.h.l_2 property = DELEGATED_PROPERTIES[0];
+        kotlin.Lazy lazy = this.activityLazy;
+        kotlin.reflect.KProperty property = DELEGATED_PROPERTIES[0];
         return (MainActivity) lazy.getValue();
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearFindViewByIdCache() {
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
             viewCache.clear();
@@ -173,21 +173,21 @@ public final class FeedFragment extends BaseFeedFragment {
     }
 
     /**
-     * ExternalLinkChromeClient skips this URL, and this URL plus "home.php", when deciding what to
+     * ExternalLinkChromeClient skips this URL, and the plain home.php page, when deciding what to
      * open outside the tab.
      */
     @Override
-    public String getHomeUrl() {
+    public String getStartUrl() {
         return "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks";
     }
 
     @Override
-    public String getCssAssetName() {
+    public String getCssFileName() {
         return "fb_newFeed.css";
     }
 
     @Override
-    public void showWebView() {
+    public void showContent() {
         // The listener is reset to null because a view has a single animator that keeps its
         // listener. Otherwise HideWebViewListener2 from hideWebView would hide the view again at
         // the end of this 200 ms fade-in.
@@ -210,7 +210,7 @@ public final class FeedFragment extends BaseFeedFragment {
     }
 
     @Override
-    public void hideWebView() {
+    public void hideContent() {
         // The spinner shows at once, while the web view only turns INVISIBLE when the 200 ms
         // fade-out ends.
         WebView view = webView;

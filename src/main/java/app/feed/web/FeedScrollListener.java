@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callback.ScrollCallback;
+import app.common.ScrollCallback;
 import app.main.MainBottomBarAnimator;
 
 import free.textting.messages.sms.mms.free.R;

@@ -6,14 +6,14 @@ import app.ids.ViewIds;
 
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
 
-import app.web.client.BaseWebViewClient;
+import android.webkit.WebViewClient;
 
 import unnamed.AvatarTextCallback;
 
 /**
  * Reads the group name and cover image URL from the loaded page.
  */
-public final class GroupInfoWebClient extends BaseWebViewClient {
+public final class GroupInfoWebClient extends WebViewClient {
   @Override
   public void onPageFinished(WebView view, String url) {
     FolioWebViewScroll webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);

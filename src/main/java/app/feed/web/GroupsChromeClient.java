@@ -7,7 +7,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import core.web.chrome.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
 import k.d.b.Intrinsics;
 
@@ -17,7 +17,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
  * Hands the first navigation away from the groups list to a browser: the in-app one when
  * isBrowserOpen is set, otherwise any app that answers ACTION_VIEW.
  */
-public final class GroupsChromeClient extends BaseWebChromeClient {
+public final class GroupsChromeClient extends WebChromeClient {
 
     public final GroupsFragment fragment;
 
@@ -33,7 +33,7 @@ public final class GroupsChromeClient extends BaseWebChromeClient {
                 // onProgressChanged fires many times per load, so hasPendingLoad keeps one
                 // navigation from opening several browsers.
                 if (!groupsFragment.hasPendingLoad) {
-                    if (GroupsFragment.isBrowserOpen(groupsFragment)) {
+                    if (GroupsFragment.isOpenAppBrowser(groupsFragment)) {
                         MainActivity activityOf = GroupsFragment.activityOf(this.fragment);
                         String url = view.getUrl();
                         if (url != null) {

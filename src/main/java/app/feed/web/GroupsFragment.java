@@ -24,7 +24,6 @@ import kotlin.Lazy;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
-import c.e.a.a.f_2;
 
 import app.common.ScrollCallback;
 import app.base.BaseFeedFragment;
@@ -53,7 +52,7 @@ public final class GroupsFragment extends BaseFeedFragment {
   /**
    * _getActivity reads the activity through this Lazy built from ActivityProvider.
    */
-  public final Lazy activity$delegate = RxJavaPlugins.a(new ActivityProvider(this));
+  public final Lazy activity$delegate = kotlin.LazyKt.lazy(new ActivityProvider(this));
 
   public boolean hasPendingLoad;
 
@@ -76,7 +75,7 @@ public final class GroupsFragment extends BaseFeedFragment {
 
     View view = (View)this.viewCache.get(id);
     if (view == null) {
-      View root = this.H;
+      View root = getView();
       if (root == null) {
         return null;
       }
@@ -98,10 +97,10 @@ public final class GroupsFragment extends BaseFeedFragment {
    */
   @Override
   public void onResume() {
-    (this).F = true;
-    Object obj = ((f_2) _getActivity().getMyPreferences().isOpenAppBrowser).b();
+    super.onResume();
+    Object obj = _getActivity().getMyPreferences().isOpenAppBrowser.get();
     this.isOpenAppBrowser = ((Boolean)obj).booleanValue();
-    obj = ((f_2) _getActivity().getMyPreferences().isLockTab).b();
+    obj = _getActivity().getMyPreferences().isLockTab.get();
     this.isLockTab = ((Boolean)obj).booleanValue();
   }
 
@@ -132,12 +131,12 @@ public final class GroupsFragment extends BaseFeedFragment {
   }
 
   @Override
-  public String getGroupsUrl() {
+  public String getStartUrl() {
     return "https://m.facebook.com/groups_browse/your_groups/";
   }
 
   @Override
-  public String getCssAsset() {
+  public String getCssFileName() {
     return "fb_group.css";
   }
 
@@ -153,7 +152,7 @@ public final class GroupsFragment extends BaseFeedFragment {
   }
 
   @Override
-  public void showLoading() {
+  public void hideContent() {
     ((FolioWebViewScroll) findView(ViewIds.webView)).animate().alpha(0.0F).setDuration(200L).setListener(new HideWebViewListener(this)).start();
     // The spinner shows at once, while the web view fades over 200 ms and only then becomes
     // INVISIBLE.
@@ -172,7 +171,7 @@ public final class GroupsFragment extends BaseFeedFragment {
       throw new NullPointerException();
     }
 
-    if (url.equals(getGroupsUrl())) {
+    if (url.equals(getStartUrl())) {
       webView = (FolioWebViewScroll) findView(ViewIds.webView);
       // If the groups page is already at scroll 0, this falls through and reloads it. Otherwise
       // scrollY animates to 0 over 400 ms, for example from 1200.
@@ -184,7 +183,7 @@ public final class GroupsFragment extends BaseFeedFragment {
       }
     }
 
-    loadPage(getGroupsUrl());
+    loadUrl(getStartUrl());
   }
 
   public final void setupWebView() {
@@ -193,7 +192,7 @@ public final class GroupsFragment extends BaseFeedFragment {
     if (!this.listenersAttached) {
       FolioWebViewScroll webView = (FolioWebViewScroll) findView(ViewIds.webView);
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findView(ViewIds.swipeRefreshLayout);
-      attachSwipeRefresh(webView, swipeRefreshLayout);
+      setupWebView(webView, swipeRefreshLayout);
       ((FolioWebViewScroll) findView(ViewIds.webView)).setScrollListener(this.scrollListener);
       webView = (FolioWebViewScroll) findView(ViewIds.webView);
       webView.setWebChromeClient(this.chromeClient);

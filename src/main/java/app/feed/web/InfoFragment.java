@@ -15,11 +15,11 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebSettings;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 
-import app.callback.ScrollCallback;
+import app.common.ScrollCallback;
 import app.ids.ViewIds;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 
 import k.d.b.i_2;
 
-import messenger.free.call.video.facebooklite.features.login.LoginActivity;
+import free.textting.messages.sms.mms.free.facebookLite.features.login.LoginActivity;
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
 import unnamed.FacebookLinkClickListener;
@@ -42,7 +42,7 @@ import unnamed.FacebookLinkClickListener;
 /**
  * Profile tab: shows the user's own Facebook page, the shortcut rows and the logout action.
  */
-public final class InfoFragment extends b.o.a.i_2 {
+public final class InfoFragment extends androidx.fragment.app.Fragment {
 
     /**
      * Both references come from the constructor and are never reassigned. The activity used at
@@ -50,7 +50,7 @@ public final class InfoFragment extends b.o.a.i_2 {
      */
     public final MainActivity mainActivity;
     public final ScrollCallback scrollCallback;
-    public final k.e_2 activityLazy;
+    public final kotlin.Lazy activityLazy;
     /**
      * Maps view ids to views. It is created on first lookup, so it may be null until then, and
      * dc() empties it.
@@ -70,7 +70,7 @@ public final class InfoFragment extends b.o.a.i_2 {
      * Metadata for the delegated "activity" property. Only index 0 exists and requireMainActivity
      * reads it.
      */
-    public static final k.h.l_2[] DELEGATED_PROPERTIES = {k.d.b.w.a(new k.d.b.r_2(k.d.b.w.a(InfoFragment.class), "activity", "getActivity()Lmessenger/free/call/video/facebooklite/features/main/MainActivity;"))};
+    public static final kotlin.reflect.KProperty[] DELEGATED_PROPERTIES = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InfoFragment.class), "activity", "getActivity()Lmessenger/free/call/video/facebooklite/features/main/MainActivity;"))};
 
     public InfoFragment(MainActivity mainActivity, ScrollCallback scrollCallback) {
         super();
@@ -78,13 +78,13 @@ public final class InfoFragment extends b.o.a.i_2 {
         this.scrollCallback = scrollCallback;
         // activityLazy is built from an ActivityProvider for this fragment, and
         // requireMainActivity reads the activity through it.
-        this.activityLazy = RxJavaPlugins.a(new app.feed.web.ActivityProvider(this));
+        this.activityLazy = kotlin.LazyKt.lazy(new app.feed.web.ActivityProvider(this));
         this.openAppBrowser = true;
     }
 
 
     @Override
-    public android.view.View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public android.view.View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // A null inflater ends in an exception rather than a null view.
         if (layoutInflater == null) {
             i_2.a("inflater");
@@ -104,10 +104,10 @@ public final class InfoFragment extends b.o.a.i_2 {
     }
 
     @Override
-    public void dc() {
+    public void onDestroyView() {
         // After this, the next findCachedView call for any id looks the view up again instead of
         // returning a view from the old cache.
-        F = true;
+        super.onDestroyView();
         HashMap viewCache = this.viewCache;
         if (viewCache != null) {
             viewCache.clear();
@@ -123,7 +123,7 @@ public final class InfoFragment extends b.o.a.i_2 {
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = H;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -134,14 +134,14 @@ public final class InfoFragment extends b.o.a.i_2 {
     }
 
     @Override
-    public void fc() {
-        F = true;
+    public void onResume() {
+        super.onResume();
         // Both preferences are re-read on every call, so a changed setting takes effect the next
         // time this method runs.
-        Object value = ((c.e.a.a.f_2) this.requireMainActivity().getMyPreferences().isOpenAppBrowser).b();
+        Object value = this.requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
         i_2.a(value, "activity.myPreferences.isOpenAppBrowser.get()");
         this.openAppBrowser = (Boolean) value;
-        value = ((c.e.a.a.f_2) this.requireMainActivity().getMyPreferences().isLockTab).b();
+        value = this.requireMainActivity().getMyPreferences().isLockTab.get();
         i_2.a(value, "activity.myPreferences.isLockTab.get()");
         this.lockTab = (Boolean) value;
     }
@@ -169,7 +169,7 @@ public final class InfoFragment extends b.o.a.i_2 {
             webSetting.setBuiltInZoomControls(true);
             webSetting.setDisplayZoomControls(false);
 
-            Context context = this.kc();
+            Context context = this.requireContext();
             i_2.a(context, "requireContext()");
 
             File cacheDir = context.getCacheDir();
@@ -198,24 +198,20 @@ public final class InfoFragment extends b.o.a.i_2 {
     }
 
     public final void showLogoutDialog() {
-        // All texts and listeners are written into the shared params before builder.a() and
-        // builder.b() run. OK is paired with LogoutClickListener and No with
-        // NoOpClickListener.instance.
-        b.b.a.l_2.a_2 builder = new b.b.a.l_2.a_2(this.kc());
-        AlertController.a_2 params = builder.a;
+        // All texts and listeners are set on the builder before create() and show() run. OK is
+        // paired with LogoutClickListener and No with NoOpClickListener.instance.
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
 
-        params.f = "Are you sure?";
-        params.h = "Tap OK to logout account facebook.";
-        params.i = "OK";
-        params.k = new LogoutClickListener(this);
-        params.l = "No";
-        params.n = NoOpClickListener.instance;
+        builder.setTitle("Are you sure?");
+        builder.setMessage("Tap OK to logout account facebook.");
+        builder.setPositiveButton("OK", new LogoutClickListener(this));
+        builder.setNegativeButton("No", NoOpClickListener.instance);
 
-        builder.a();
-        builder.b();
+        builder.create();
+        builder.show();
     }
 
-    public final void setAvatar(Drawable avatar) {
+    public final void onAvatarReady(Drawable avatar) {
         // A null drawable ends in an exception. The avatar view must also exist, because
         // findCachedView returns null without a root view.
         if (avatar == null) {
@@ -229,7 +225,7 @@ public final class InfoFragment extends b.o.a.i_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Each row gets its own FacebookLinkClickListener, and the integer tells the rows apart.
         // The values 0 to 14 are each used exactly once across these fifteen rows, so a new row
         // needs an unused value.
@@ -277,7 +273,7 @@ public final class InfoFragment extends b.o.a.i_2 {
     public static final void logout(InfoFragment fragment) {
         // On API 22 and later, cookies are removed asynchronously and flushed to storage. Older
         // versions wrap the synchronous removal calls in a CookieSyncManager start, stop and sync.
-        Context context = fragment.kc();
+        Context context = fragment.requireContext();
         i_2.a(context, "requireContext()");
         if (Build.VERSION.SDK_INT >= 22) {
             CookieManager.getInstance().removeAllCookies(null);
@@ -293,7 +289,7 @@ public final class InfoFragment extends b.o.a.i_2 {
         }
         ((FolioWebViewScroll) fragment.findCachedView(ViewIds.webView)).clearCache(true);
         // The LoginActivity intent is dispatched before the main activity is finished.
-        fragment.a(new Intent(fragment.Nb(), LoginActivity.class));
+        fragment.startActivity(new Intent(fragment.getContext(), LoginActivity.class));
         Activity activity = fragment.requireMainActivity();
         if (activity != null) {
             activity.finish();
@@ -319,11 +315,11 @@ public final class InfoFragment extends b.o.a.i_2 {
         return fragment.lockTab;
     }
 
-    public static final boolean isOpenAppBrowserEnabled(InfoFragment fragment) {
+    public static final boolean isOpenAppBrowser(InfoFragment fragment) {
         return fragment.openAppBrowser;
     }
 
-    public static final void openLogoutDialog(InfoFragment fragment) {
+    public static final void showLogoutDialogFrom(InfoFragment fragment) {
         fragment.showLogoutDialog();
     }
 
@@ -331,8 +327,8 @@ public final class InfoFragment extends b.o.a.i_2 {
      * The activity comes from activityLazy alone, not from the mainActivity field.
      */
     public final MainActivity requireMainActivity() {
-        k.e_2 lazy = this.activityLazy;
-        k.h.l_2 property = DELEGATED_PROPERTIES[0];
+        kotlin.Lazy lazy = this.activityLazy;
+        kotlin.reflect.KProperty property = DELEGATED_PROPERTIES[0];
         return (MainActivity) lazy.getValue();
     }
 

@@ -10,10 +10,9 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.web.BaseFeedFragment;
+import app.base.BaseFeedFragment;
 import app.common.ScrollCallback;
 
-import c.e.a.a.f_2;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -26,7 +25,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
 
-import k.Lazy;
+import kotlin.Lazy;
 import k.d.b.Intrinsics;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
@@ -128,9 +127,9 @@ public final class NotificationsFragment extends BaseFeedFragment {
     }
 
     @Override
-    public void dc() {
+    public void onDestroyView() {
         // Dropping cached views afterwards makes later lookups search the current layout again.
-        super.dc();
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -147,7 +146,7 @@ public final class NotificationsFragment extends BaseFeedFragment {
         }
         View view2 = (View) this.viewCache.get(Integer.valueOf(i2));
         if (view2 == null) {
-            view2 = this.H;
+            view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -206,14 +205,14 @@ public final class NotificationsFragment extends BaseFeedFragment {
     }
 
     @Override
-    public void fc() {
+    public void onResume() {
         // Preferences are re-read on every call, so a changed setting applies without recreating
         // the fragment.
-        this.F = true;
-        Object appBrowser = ((f_2) requireMainActivity().getMyPreferences().isOpenAppBrowser).b();
+        super.onResume();
+        Object appBrowser = requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
         Intrinsics.a(appBrowser, "activity.myPreferences.isOpenAppBrowser.get()");
         this.isOpenAppBrowser = (boolean) appBrowser;
-        Object lockTab = ((f_2) requireMainActivity().getMyPreferences().isLockTab).b();
+        Object lockTab = requireMainActivity().getMyPreferences().isLockTab.get();
         Intrinsics.a(lockTab, "activity.myPreferences.isLockTab.get()");
         this.isLockTab = (boolean) lockTab;
     }
@@ -221,7 +220,7 @@ public final class NotificationsFragment extends BaseFeedFragment {
     public NotificationsFragment(ScrollCallback scrollCallback) {
         super(null, 1, null);
         // Links open in the in-app browser by default until fc reads the saved preference.
-        this.activityLazy = RxJavaPlugins.a(new NotificationActivityProvider(this));
+        this.activityLazy = kotlin.LazyKt.lazy(new ActivityProvider(this));
         if (scrollCallback != null) {
             this.scrollListener = new NotificationScrollListener(this, scrollCallback);
             this.isOpenAppBrowser = true;

@@ -3,13 +3,13 @@ package app.feed.web;
 import android.webkit.WebView;
 
 import app.scripts.WebScripts;
-import webview.client.BaseWebViewClient;
+import android.webkit.WebViewClient;
 
 /**
  * Starts the chain after each finished load: page script, a 1 s wait, CSS and ready script, then
  * reveal.
  */
-public final class PageFinishedClient extends BaseWebViewClient {
+public final class PageFinishedClient extends WebViewClient {
     public final ComposerHostFragment fragment;
     
     @Override

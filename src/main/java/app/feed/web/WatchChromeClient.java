@@ -7,7 +7,7 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import core.web.chrome.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
 import k.d.b.Intrinsics;
 
@@ -17,7 +17,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
  * Hands the first navigation away from the watch page to a browser: the in-app one when
  * isOpenAppBrowser is set, otherwise any app that answers ACTION_VIEW.
  */
-public final class WatchChromeClient extends BaseWebChromeClient {
+public final class WatchChromeClient extends WebChromeClient {
 
     public final WatchFragment fragment;
 

@@ -3,7 +3,7 @@ package app.inapp.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import free.textting.messages.sms.mms.free.feature.main.MainActivity;
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
 import free.textting.messages.sms.mms.free.inapp.InAappActivity;
 
 public class MainNavClickListener implements View.OnClickListener {

@@ -11,10 +11,10 @@ import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebView
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 
 import app.ids.ViewIds;
-import app.message.base.BaseWebViewClient;
+import android.webkit.WebViewClient;
 import kotlin.text.StringsKt;
 
-public final class PageFinishedWebViewClient extends BaseWebViewClient {
+public final class PageFinishedWebViewClient extends WebViewClient {
 	public final MessageActivity activity;
 	public final String url;
 

@@ -6,10 +6,10 @@ import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebView
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 
 import app.ids.ViewIds;
-import app.message.base.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressWebChromeClient extends BaseWebChromeClient {
+public final class ProgressWebChromeClient extends WebChromeClient {
 	public final MessageActivity activity;
 
 	public ProgressWebChromeClient(MessageActivity activity) {

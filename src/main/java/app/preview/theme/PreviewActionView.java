@@ -1,6 +1,6 @@
 package app.preview.theme;
 
-import calls.menu.StateHolder;
+import calls.menu.base.StateHolder;
 
 /**
  * View contract for PreviewViewModel, whose state type is PreviewActionState.

@@ -1,9 +1,9 @@
 package app.preview.theme;
 
-import app.common.ChatSession;
-import app.util.Preferences;
+import common.util.ChatSession;
+import common.util.Preferences;
 
-import calls.menu.BaseViewModel;
+import calls.menu.base.BaseViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -25,30 +25,30 @@ public final class PreviewViewModel extends BaseViewModel<PreviewActionView, Pre
     super(new PreviewActionState(0, 0, false, 0, 15, null));
     // Both arguments must be non-null; chatSession is checked but not stored.
     if (prefs == null) {
-      Intrinsics.throwParameterIsNullException("prefs");
+      Intrinsics.checkNotNullParameter(null, "prefs");
       throw null;
     } else if (chatSession != null) {
       this.prefs = prefs;
-      // Each of the four pref subscriptions goes into its own container from newDisposable(). The
+      // Each of the four pref subscriptions goes into its own container from getDisposables(). The
       // PrefConsumer index (0 to 3) is the only difference between them.
-      CompositeDisposable newDisposable = newDisposable();
-      Disposable keyDisposable = ((c.e.a.a.f_2) this.prefs.keyBackgroundOrTheme).e.c(new PrefConsumer(0, this));
+      CompositeDisposable newDisposable = getDisposables();
+      Disposable keyDisposable = this.prefs.keyBackgroundOrTheme.asObservable().subscribe(new PrefConsumer(0, this));
       Intrinsics.checkExpressionValueIsNotNull(keyDisposable, "prefs.keyBackgroundOrThe… key) }\n                }");
-      RxJavaPlugins.a(newDisposable, keyDisposable);
-      CompositeDisposable newDisposable2 = newDisposable();
-      Disposable backgroundDisposable = ((c.e.a.a.f_2) this.prefs.backgroundRes).e.c(new PrefConsumer(1, this));
+      newDisposable.add(keyDisposable);
+      CompositeDisposable newDisposable2 = getDisposables();
+      Disposable backgroundDisposable = this.prefs.backgroundRes.asObservable().subscribe(new PrefConsumer(1, this));
       Intrinsics.checkExpressionValueIsNotNull(backgroundDisposable, "prefs.backgroundRes.asOb… res) }\n                }");
-      RxJavaPlugins.a(newDisposable2, backgroundDisposable);
-      CompositeDisposable newDisposable3 = newDisposable();
-      Disposable nightModeDisposable = ((c.e.a.a.f_2) this.prefs.nightMode).e.c(new PrefConsumer(2, this));
+      newDisposable2.add(backgroundDisposable);
+      CompositeDisposable newDisposable3 = getDisposables();
+      Disposable nightModeDisposable = this.prefs.nightMode.asObservable().subscribe(new PrefConsumer(2, this));
       Intrinsics.checkExpressionValueIsNotNull(nightModeDisposable, "prefs.nightMode.asObserv…E_ON) }\n                }");
-      RxJavaPlugins.a(newDisposable3, nightModeDisposable);
-      CompositeDisposable newDisposable4 = newDisposable();
-      Disposable themeIdDisposable = ((c.e.a.a.f_2) this.prefs.themeId).e.c(new PrefConsumer(3, this));
+      newDisposable3.add(nightModeDisposable);
+      CompositeDisposable newDisposable4 = getDisposables();
+      Disposable themeIdDisposable = this.prefs.themeId.asObservable().subscribe(new PrefConsumer(3, this));
       Intrinsics.checkExpressionValueIsNotNull(themeIdDisposable, "prefs.themeId.asObservab…meId) }\n                }");
-      RxJavaPlugins.a(newDisposable4, themeIdDisposable);
+      newDisposable4.add(themeIdDisposable);
     } else {
-      Intrinsics.throwParameterIsNullException("nightModeManager");
+      Intrinsics.checkNotNullParameter(null, "nightModeManager");
       throw null;
     }
   }
@@ -58,9 +58,9 @@ public final class PreviewViewModel extends BaseViewModel<PreviewActionView, Pre
    */
   public void bind(PreviewActionView previewActionView) {
     if (previewActionView != null) {
-      super.bind(previewActionView);
+      super.bindView(previewActionView);
     } else {
-      Intrinsics.throwParameterIsNullException("view");
+      Intrinsics.checkNotNullParameter(null, "view");
       throw null;
     }
   }

@@ -1,7 +1,7 @@
 package app.preview.theme;
 
-import app.common.ChatSession;
-import app.util.Preferences;
+import common.util.ChatSession;
+import common.util.Preferences;
 
 import dagger.internal.Factory;
 

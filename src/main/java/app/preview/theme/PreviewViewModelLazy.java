@@ -1,6 +1,6 @@
 package app.preview.theme;
 
-import android.net.NetworkUtilsHelper;
+import androidx.lifecycle.ViewModelProvider;
 
 import free.textting.messages.sms.mms.free.feature.theme.preview.PreviewThemeActivity;
 
@@ -13,7 +13,7 @@ public final class PreviewViewModelLazy extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     PreviewThemeActivity previewThemeActivity = activity;
-    return (PreviewViewModel) NetworkUtilsHelper.a(previewThemeActivity, previewThemeActivity.getViewModelFactory()).a(PreviewViewModel.class);
+    return (PreviewViewModel) new ViewModelProvider(previewThemeActivity, previewThemeActivity.getViewModelFactory()).get(PreviewViewModel.class);
   }
 
   public PreviewViewModelLazy(PreviewThemeActivity previewThemeActivity) {

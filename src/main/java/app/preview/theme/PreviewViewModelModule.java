@@ -15,7 +15,7 @@ public final class PreviewViewModelModule {
     if (previewViewModel != null) {
       return previewViewModel;
     }
-    Intrinsics.throwParameterIsNullException("viewModel");
+    Intrinsics.checkNotNullParameter(null, "viewModel");
     throw null;
   }
 

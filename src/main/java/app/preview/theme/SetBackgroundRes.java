@@ -15,7 +15,7 @@ public final class SetBackgroundRes extends Lambda implements Function1 {
       Intrinsics.checkExpressionValueIsNotNull(num, "res");
       return PreviewActionState.copy$default(previewActionState, num.intValue(), 0, false, 0, 14);
     }
-    Intrinsics.throwParameterIsNullException("$receiver");
+    Intrinsics.checkNotNullParameter(null, "$receiver");
     throw null;
   }
 

@@ -15,7 +15,7 @@ public final class SetKeyBackgroundOrTheme extends Lambda implements Function1 {
       Intrinsics.checkExpressionValueIsNotNull(num, "key");
       return PreviewActionState.copy$default(previewActionState, 0, num.intValue(), false, 0, 13);
     }
-    Intrinsics.throwParameterIsNullException("$receiver");
+    Intrinsics.checkNotNullParameter(null, "$receiver");
     throw null;
   }
 

@@ -14,7 +14,7 @@ public final class SetNightMode extends Lambda implements Function1 {
       Integer num = value;
       return PreviewActionState.copy$default(previewActionState, 0, 0, num != null && num.intValue() == 2, 0, 11);
     }
-    Intrinsics.throwParameterIsNullException("$receiver");
+    Intrinsics.checkNotNullParameter(null, "$receiver");
     throw null;
   }
 

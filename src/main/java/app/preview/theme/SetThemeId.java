@@ -15,7 +15,7 @@ public final class SetThemeId extends Lambda implements Function1 {
       Intrinsics.checkExpressionValueIsNotNull(num, "themeId");
       return PreviewActionState.copy$default(previewActionState, 0, 0, false, num.intValue(), 7);
     }
-    Intrinsics.throwParameterIsNullException("$receiver");
+    Intrinsics.checkNotNullParameter(null, "$receiver");
     throw null;
   }
 

@@ -2,8 +2,8 @@ package app.service.web;
 
 import android.graphics.Bitmap;
 
-import b.i.a.j_2;
-import b.i.a.o_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,20 +17,20 @@ public final class BitmapSaveConsumer<T> implements Consumer<Bitmap> {
 
     public final MyService service;
 
-    public final j_2 rxPreferences;
+    public final NotificationCompat.Builder rxPreferences;
 
-    public final o_2 sharedPreferences;
+    public final NotificationManagerCompat sharedPreferences;
 
     @Override
     public void accept(Bitmap bitmap) {
-        rxPreferences.a(bitmap);
-        sharedPreferences.a(MyService.getNotifyId(service), rxPreferences.a());
+        rxPreferences.setLargeIcon(bitmap);
+        sharedPreferences.notify(MyService.getNotifyId(service), rxPreferences.build());
         MyService myService = service;
         // Incremented after use so the next bitmap is passed a different id.
         MyService.setNotifyId(myService, MyService.getNotifyId(myService) + 1);
     }
 
-    public BitmapSaveConsumer(MyService myService, j_2 builder, o_2 manager) {
+    public BitmapSaveConsumer(MyService myService, NotificationCompat.Builder builder, NotificationManagerCompat manager) {
         this.service = myService;
         this.rxPreferences = builder;
         this.sharedPreferences = manager;

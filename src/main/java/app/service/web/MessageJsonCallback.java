@@ -26,7 +26,7 @@ public final class MessageJsonCallback<T> implements ValueCallback<String> {
     public void onReceiveValue(String str) {
         // Cleared first, so an empty result or a parse error leaves the list empty rather than
         // holding stale entries.
-        MyService.getArrNotify(owner.service).clear();
+        MyService.getArrMessage(owner.service).clear();
         try {
             i_2.a((Object) str, "it");
             ArrayList<MessageItem> arrayList = new ArrayList<>();
@@ -52,7 +52,7 @@ public final class MessageJsonCallback<T> implements ValueCallback<String> {
                     arrayList.add(newItem);
                 }
                 if (!arrayList.isEmpty()) {
-                    MyService.getArrNotify(owner.service).addAll(arrayList);
+                    MyService.getArrMessage(owner.service).addAll(arrayList);
                     for (MessageItem item : arrayList) {
                         MyService myService = owner.service;
                         i_2.a(item, "i");

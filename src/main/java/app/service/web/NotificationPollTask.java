@@ -1,6 +1,5 @@
 package app.service.web;
 
-import c.e.a.a.f_2;
 
 import k.d.b.i_2;
 
@@ -16,14 +15,14 @@ public final class NotificationPollTask implements Runnable {
 
     @Override
     public void run() {
-        Object enabled = ((f_2) MyService.getMyPreferences(service).generalNotification).b();
+        Object enabled = MyService.getMyPreferences(service).isGeneralNotification.get();
         i_2.a(enabled, "myPreferences.isGeneralNotification.get()");
         // General notifications take priority. When they are on, the message load is started later
         // from NotifyJsonCallback instead of here.
         if ((Boolean) enabled) {
             MyService.loadWebViewNotify(service);
         } else {
-            enabled = ((f_2) MyService.getMyPreferences(service).messageNotification).b();
+            enabled = MyService.getMyPreferences(service).isMessageNotification.get();
             i_2.a(enabled, "myPreferences.isMessageNotification.get()");
             if ((Boolean) enabled) {
                 MyService.loadWebViewMessasge(service);

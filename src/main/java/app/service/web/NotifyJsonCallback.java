@@ -7,8 +7,7 @@ import java.util.ArrayList;
 
 import app.ids.core.model.NotifyItem;
 
-import c.e.a.a.c_2;
-import c.e.a.a.f_2;
+import com.f2prateek.rx.preferences2.Preference;
 
 import k.d.b.i_2;
 import k.j.q_2;
@@ -29,8 +28,8 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
     @Override
     public void onReceiveValue(String str) {
         // Cleared before parsing, so a failed parse leaves the list empty.
-        MyService.getArrMessage(owner.service).clear();
-        c_2<Boolean> messageNotification;
+        MyService.getArrNotify(owner.service).clear();
+        Preference<Boolean> messageNotification;
         Object enabled;
         try {
             i_2.a((Object) str, "it");
@@ -70,7 +69,7 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
                     i++;
                 }
                 if (!arrayList.isEmpty()) {
-                    MyService.getArrMessage(owner.service).addAll(arrayList);
+                    MyService.getArrNotify(owner.service).addAll(arrayList);
                     for (NotifyItem item : arrayList) {
                         MyService myService = owner.service;
                         i_2.a(item, "i");
@@ -90,8 +89,8 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
             } else {
                 // An empty result still chains to the message load. The return skips the identical
                 // check after the try, so the load starts only once.
-                messageNotification = MyService.getMyPreferences(owner.service).messageNotification;
-                enabled = ((f_2) messageNotification).b();
+                messageNotification = MyService.getMyPreferences(owner.service).isMessageNotification;
+                enabled = messageNotification.get();
                 i_2.a(enabled, "myPreferences.isMessageNotification.get()");
                 if ((Boolean) enabled) {
                     MyService.loadWebViewMessasge(owner.service);
@@ -104,8 +103,8 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
         }
         // Reached after a non-empty parse or after any exception, so a failed notify parse still
         // lets messages load.
-        messageNotification = MyService.getMyPreferences(owner.service).messageNotification;
-        enabled = ((f_2) messageNotification).b();
+        messageNotification = MyService.getMyPreferences(owner.service).isMessageNotification;
+        enabled = messageNotification.get();
         i_2.a(enabled, "myPreferences.isMessageNotification.get()");
         if ((Boolean) enabled) {
             MyService.loadWebViewMessasge(owner.service);

@@ -2,9 +2,9 @@ package app.service.web;
 
 import android.webkit.WebView;
 
-import app.ids.core.web.chrome.BaseWebChromeClient;
+import android.webkit.WebChromeClient;
 
-public final class ProgressWebChromeClient extends BaseWebChromeClient {
+public final class ProgressWebChromeClient extends WebChromeClient {
 
     /**
      * Empty override: progress updates do nothing, and the base handler is not called.

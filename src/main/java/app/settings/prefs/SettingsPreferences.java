@@ -2,8 +2,8 @@ package app.settings.prefs;
 
 import android.content.Context;
 
-import c.e.a.a.c_2;
-import c.e.a.a.j_2;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 import k.d.b.i_2;
 
@@ -13,25 +13,25 @@ import k.d.b.i_2;
  */
 public final class SettingsPreferences {
 
-    public final j_2 rxPreferences;
+    public final RxSharedPreferences rxPreferences;
 
-    public final c_2<Boolean> firstTime;
+    public final Preference<Boolean> isFirstTime;
 
-    public final c_2<Boolean> openBrowser;
+    public final Preference<Boolean> isOpenAppBrowser;
 
-    public final c_2<Boolean> statusBar;
+    public final Preference<Boolean> statusBar;
 
-    public final c_2<Boolean> navigationBar;
+    public final Preference<Boolean> navigationBar;
 
-    public final c_2<Boolean> enableNotification;
+    public final Preference<Boolean> isEnableNotification;
 
-    public final c_2<Boolean> generalNotification;
+    public final Preference<Boolean> isGeneralNotification;
 
-    public final c_2<Boolean> messageNotification;
+    public final Preference<Boolean> isMessageNotification;
 
-    public final c_2<Boolean> showTabTitle;
+    public final Preference<Boolean> isShowTabTitle;
 
-    public final c_2<Boolean> lockTab;
+    public final Preference<Boolean> isLockTab;
 
     /**
      * Builds the wrapper over the "Settings" file. A null context throws before any preferences
@@ -42,7 +42,7 @@ public final class SettingsPreferences {
             i_2.a("context");
             throw null;
         }
-        j_2 rxPreferences = j_2.a(context.getSharedPreferences("Settings", 0));
+        RxSharedPreferences rxPreferences = RxSharedPreferences.create(context.getSharedPreferences("Settings", 0));
         i_2.a(rxPreferences, "RxSharedPreferences.create(preferences)");
         return new SettingsPreferences(rxPreferences);
     }
@@ -51,40 +51,40 @@ public final class SettingsPreferences {
      * A null argument throws before any field is set. Defaults apply until a value is stored under
      * a key: openBrowser and firstTime start true, and every other flag starts false.
      */
-    public SettingsPreferences(j_2 rxPref) {
+    public SettingsPreferences(RxSharedPreferences rxPref) {
         if (rxPref == null) {
             i_2.a("rxPref");
             throw null;
         }
         rxPreferences = rxPref;
-        i_2.a((Object) this.rxPreferences.a("KEY_DARK_MODE", Boolean.valueOf(false)), "rxPref.getBoolean(KEY_DARK_MODE, false)");
-        c_2<Boolean> openBrowserPref = this.rxPreferences.a("KEY_OPEN_BROWSER", Boolean.valueOf(true));
+        i_2.a((Object) this.rxPreferences.getBoolean("KEY_DARK_MODE", Boolean.valueOf(false)), "rxPref.getBoolean(KEY_DARK_MODE, false)");
+        Preference<Boolean> openBrowserPref = this.rxPreferences.getBoolean("KEY_OPEN_BROWSER", Boolean.valueOf(true));
         i_2.a((Object) openBrowserPref, "rxPref.getBoolean(KEY_OPEN_BROWSER, true)");
-        this.openBrowser = openBrowserPref;
-        c_2<Boolean> statusBarPref = this.rxPreferences.a("KEY_STATUS_BAR", Boolean.valueOf(false));
+        this.isOpenAppBrowser = openBrowserPref;
+        Preference<Boolean> statusBarPref = this.rxPreferences.getBoolean("KEY_STATUS_BAR", Boolean.valueOf(false));
         i_2.a((Object) statusBarPref, "rxPref.getBoolean(KEY_STATUS_BAR,false)");
         this.statusBar = statusBarPref;
-        c_2<Boolean> navigationBarPref = this.rxPreferences.a("KEY_NAVIGATION_BAR", Boolean.valueOf(false));
+        Preference<Boolean> navigationBarPref = this.rxPreferences.getBoolean("KEY_NAVIGATION_BAR", Boolean.valueOf(false));
         i_2.a((Object) navigationBarPref, "rxPref.getBoolean(KEY_NAVIGATION_BAR,false)");
         this.navigationBar = navigationBarPref;
-        c_2<Boolean> enableNotificationPref = this.rxPreferences.a("KEY_ENABLE_NOTIFICATION", Boolean.valueOf(false));
+        Preference<Boolean> enableNotificationPref = this.rxPreferences.getBoolean("KEY_ENABLE_NOTIFICATION", Boolean.valueOf(false));
         i_2.a((Object) enableNotificationPref, "rxPref.getBoolean(KEY_ENABLE_NOTIFICATION,false)");
-        this.enableNotification = enableNotificationPref;
-        c_2<Boolean> generalNotificationPref = this.rxPreferences.a("KEY_GENERAL_NOTIFICATION", Boolean.valueOf(false));
+        this.isEnableNotification = enableNotificationPref;
+        Preference<Boolean> generalNotificationPref = this.rxPreferences.getBoolean("KEY_GENERAL_NOTIFICATION", Boolean.valueOf(false));
         i_2.a((Object) generalNotificationPref, "rxPref.getBoolean(KEY_GENERAL_NOTIFICATION,false)");
-        this.generalNotification = generalNotificationPref;
-        c_2<Boolean> messageNotificationPref = this.rxPreferences.a("KEY_MESSAGE_NOTIFICATION", Boolean.valueOf(false));
+        this.isGeneralNotification = generalNotificationPref;
+        Preference<Boolean> messageNotificationPref = this.rxPreferences.getBoolean("KEY_MESSAGE_NOTIFICATION", Boolean.valueOf(false));
         i_2.a((Object) messageNotificationPref, "rxPref.getBoolean(KEY_MESSAGE_NOTIFICATION,false)");
-        this.messageNotification = messageNotificationPref;
-        c_2<Boolean> showTabTitlePref = this.rxPreferences.a("KEY_SHOW_TAB_TITLE", Boolean.valueOf(false));
+        this.isMessageNotification = messageNotificationPref;
+        Preference<Boolean> showTabTitlePref = this.rxPreferences.getBoolean("KEY_SHOW_TAB_TITLE", Boolean.valueOf(false));
         i_2.a((Object) showTabTitlePref, "rxPref.getBoolean(KEY_SHOW_TAB_TITLE,false)");
-        this.showTabTitle = showTabTitlePref;
-        c_2<Boolean> lockTabPref = this.rxPreferences.a("KEY_LOCK_TAB", Boolean.valueOf(false));
+        this.isShowTabTitle = showTabTitlePref;
+        Preference<Boolean> lockTabPref = this.rxPreferences.getBoolean("KEY_LOCK_TAB", Boolean.valueOf(false));
         i_2.a((Object) lockTabPref, "rxPref.getBoolean(KEY_LOCK_TAB,false)");
-        this.lockTab = lockTabPref;
+        this.isLockTab = lockTabPref;
         // firstTime defaults to true, so an install with no stored value counts as the first run.
-        c_2<Boolean> firstTimePref = this.rxPreferences.a("KEY_FIRST_TIME", Boolean.valueOf(true));
+        Preference<Boolean> firstTimePref = this.rxPreferences.getBoolean("KEY_FIRST_TIME", Boolean.valueOf(true));
         i_2.a((Object) firstTimePref, "rxPref.getBoolean(KEY_FIRST_TIME,true)");
-        this.firstTime = firstTimePref;
+        this.isFirstTime = firstTimePref;
     }
 }

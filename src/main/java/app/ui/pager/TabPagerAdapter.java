@@ -1,8 +1,8 @@
 package app.ui.pager;
 
-import b.o.a.E;
-import b.o.a.Fragment;
-import b.o.a.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import k.d.b.Intrinsics;
  * Pager adapter whose page count and pages come straight from the fragments list, in the order
  * addFragment added them.
  */
-public final class TabPagerAdapter extends E {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 

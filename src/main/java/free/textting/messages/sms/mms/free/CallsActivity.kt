@@ -159,7 +159,7 @@ class CallsActivity : AppCompatActivity() {
         native_ad_container.addView(adView)
 
         // Add the AdOptionsView
-        val adChoicesContainer = findViewById<LinearLayout>(R.id.ad_choices_container)
+        val adChoicesContainer = findViewById<LinearLayout>(R.id.ad_choices_container)!!
         val adOptionsView = AdOptionsView(this@CallsActivity, nativeAd, native_ad_container)
         // Clearing first leaves a single AdOptionsView in the choices container.
         adChoicesContainer.removeAllViews()

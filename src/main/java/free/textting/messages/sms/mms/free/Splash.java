@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import base.compat.app.ActivityLazyInit;
+import androidx.appcompat.app.AppCompatActivity;
 
-import free.textting.messages.sms.mms.free.feature.main.MainActivity;
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
 import free.textting.messages.sms.mms.free.inapp.InAappActivity;
 
 import app.ids.PreferenceStore;
 import app.ids.SplashLauncher;
 
-public class Splash extends ActivityLazyInit {
+public class Splash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -36,8 +36,8 @@ import app.settings.prefs.SettingsPreferences
 import free.textting.messages.sms.mms.free.R
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity
-import free.textting.messages.sms.mms.free.facebookLite.model.MessageModel
-import free.textting.messages.sms.mms.free.facebookLite.model.NotifyModel
+import app.ids.core.model.MessageItem as MessageModel
+import app.ids.core.model.NotifyItem as NotifyModel
 
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -77,16 +77,30 @@ class MyService : Service() {
     private val mHandlerTask: Runnable = NotificationPollTask(this)
 
     companion object {
+        // Static accessors for the Java helpers.
+        @JvmStatic fun getMyPreferences(s: MyService) = s.myPreferences
+        @JvmStatic fun getWebView(s: MyService) = s.webView
+        @JvmStatic fun getArrMessage(s: MyService) = s.arrMessage
+        @JvmStatic fun getArrNotify(s: MyService) = s.arrNotify
+        @JvmStatic fun getDefaultAvatar(s: MyService) = s.defaultAvatar
+        @JvmStatic fun getNotifyId(s: MyService) = s.notifyId
+        @JvmStatic fun setNotifyId(s: MyService, id: Int) { s.notifyId = id }
+        @JvmStatic fun sendBoardCastMessage(s: MyService, number: Int) = s.sendBoardCastMessage(number)
+        @JvmStatic fun sendBoardCastNotify(s: MyService, number: Int) = s.sendBoardCastNotify(number)
+        @JvmStatic fun showNotification(s: MyService, title: String, message: String, urlConnect: String, picUrl: String, isOpenMessage: Boolean) =
+            s.notifyThis(title, message, urlConnect, picUrl, isOpenMessage)
 
         var windowType = WindowManager.LayoutParams.TYPE_PHONE
 
         // Swaps the client before loadUrl so callbacks for this page reach the matching client.
         // webView is lateinit, so this needs onCreate to have run first.
+        @JvmStatic
         fun loadWebViewMessasge(myService: MyService) {
             myService.webView.webViewClient = MessageWebViewClient(myService)
             myService.webView.loadUrl("https://m.facebook.com/messages")
         }
 
+        @JvmStatic
         fun loadWebViewNotify(myService: MyService) {
             myService.webView.webViewClient = NotifyWebViewClient(myService)
             myService.webView.loadUrl("https://m.facebook.com/notifications.php")
@@ -146,7 +160,7 @@ class MyService : Service() {
         myPreferences = SettingsPreferences.create(this)
         // The WebView lives inside the overlay layout, so it is only reachable after inflation.
         // The companion loaders rely on it being set here.
-        webView = view.findViewById(R.id.webView)
+        webView = view.findViewById(R.id.webView)!!
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.setSupportMultipleWindows(true)
@@ -260,12 +274,12 @@ class MyService : Service() {
         )
         builder.setPriority(0)
         // The notification is posted once the picture has been loaded off the main thread
-        Single.create(BitmapLoader(URL(picUrl)))
+        Single.create(BitmapLoader<Any>(URL(picUrl)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                BitmapSaveConsumer(this, builder, notifyManager),
-                BitmapErrorLogger()
+                BitmapSaveConsumer<Any>(this, builder, notifyManager),
+                BitmapErrorLogger<Any>()
             )
     }
 

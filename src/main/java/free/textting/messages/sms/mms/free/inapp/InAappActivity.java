@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.a.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.a.a.a.c_2;
 import c.a.a.a.i_2;
@@ -25,7 +25,7 @@ import c.a.a.a.r_2;
 import com.android.billingclient.api.ProxyBillingActivity;
 
 import free.textting.messages.sms.mms.free.R;
-import free.textting.messages.sms.mms.free.feature.main.MainActivity;
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
 import app.inapp.listeners.BuyMonthClickListener;
 import app.inapp.listeners.BuyYearClickListener;
@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class InAappActivity extends m_2 {
+public class InAappActivity extends AppCompatActivity {
     public TextView monthPriceView;
     public TextView yearPriceView;
 

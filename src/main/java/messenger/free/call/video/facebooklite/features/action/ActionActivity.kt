@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Base64
 import android.util.Log
+import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.widget.PopupMenu
@@ -21,9 +22,26 @@ import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebView
 
 import kotlinx.android.synthetic.main.activity_action.*
 
+import app.action.*
 import unnamed.ActionClickListener
 
 class ActionActivity : AppCompatActivity() {
+
+    companion object {
+        // Static accessors for the Java listeners.
+        @JvmStatic fun copyTextToClipboard(a: ActionActivity, context: Context, text: String) = a.setClipboard(context, text)
+        @JvmStatic fun getUrlAction(a: ActionActivity) = a.urlAction
+        @JvmStatic fun isStartLoading(a: ActionActivity) = a.isStartLoading
+        @JvmStatic fun setStartLoading(a: ActionActivity, v: Boolean) { a.isStartLoading = v }
+        @JvmStatic fun injectStyleSheet(a: ActionActivity, fileName: String) = a.injectDefaultCSS(fileName)
+        @JvmStatic fun shareUrlFrom(a: ActionActivity, url: String) = a.shareUrl(url)
+        @JvmStatic fun getPopupMenu(a: ActionActivity): PopupMenu? = a.popupMenu
+        @JvmStatic fun requirePopupMenu(a: ActionActivity) = a.popupMenu
+    }
+
+    fun findCachedViewById(id: Int): View? = findViewById(id)
+
+    fun findViewCached(id: Int): View? = findViewById(id)
 
     lateinit var popupMenu: PopupMenu
     var isStartLoading = false
@@ -88,7 +106,7 @@ class ActionActivity : AppCompatActivity() {
         val clipboard =
             context.getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Copied Text", text)
-        clipboard.primaryClip = clip
+        clipboard.setPrimaryClip(clip)
         Toast.makeText(this, "Copied Text", Toast.LENGTH_SHORT).show()
     }
 
@@ -117,7 +135,7 @@ class ActionActivity : AppCompatActivity() {
     }
 
 
-    val scrollListener: FolioWebViewScroll.ScrollListener = ActionScrollListener(this)
+    val scrollListener: FolioWebViewScroll.OnScrollChangedListener = ActionScrollListener(this)
 
     override fun onBackPressed() {
         finish()

@@ -30,7 +30,8 @@ import app.ui.pager.TabPagerAdapter
 import app.feed.web.FeedFragment
 import app.feed.web.GroupsFragment
 import app.feed.web.InfoFragment
-import app.feed.web.NewPostFragment
+import app.feed.web.ComposerHostFragment
+import app.main.*
 import app.feed.web.NotificationsFragment
 import app.feed.web.WatchFragment
 import messenger.free.call.video.facebooklite.service.MyService
@@ -60,7 +61,7 @@ class MainActivity : BaseActivity() {
     private lateinit var watchFragment: WatchFragment
     private lateinit var notificationFragment: NotificationsFragment
     private lateinit var infoFragment: InfoFragment
-    private lateinit var newPostFragment: NewPostFragment
+    private lateinit var newPostFragment: ComposerHostFragment
 
     companion object {
         /**
@@ -71,6 +72,42 @@ class MainActivity : BaseActivity() {
         fun isInstanceNull(): Boolean {
             return instance == null
         }
+
+        // Static accessors for the Java listeners.
+        @JvmStatic fun setTabIndex(a: MainActivity, tab: Int) = a.setFragmentWithIndex(tab)
+        @JvmStatic fun setTabColors(a: MainActivity, index: Int) = a.updateTabColors(index)
+        @JvmStatic fun updateMessageBadge(a: MainActivity, number: Int) = a.updateTabBadgeMessage(number)
+        @JvmStatic fun updateNotifyBadge(a: MainActivity, number: Int) = a.updateTabBadgeNotify(number)
+        @JvmStatic fun runAvatarTimer(a: MainActivity) = a.startAvatarTimer()
+        @JvmStatic fun startMyServiceFromActivity(a: MainActivity) = a.startMyService()
+        @JvmStatic fun setStatusBarColor(a: MainActivity, color: Int) = a.setStatusBarColor(color)
+        @JvmStatic fun showBottomSheet(a: MainActivity) = a.showBottomSheet()
+        @JvmStatic fun hideBottomSheet(a: MainActivity) = a.hideBottomSheet()
+        @JvmStatic fun getNewFeedFragment(a: MainActivity) = a.newFeedFragment
+        @JvmStatic fun getGroupFragment(a: MainActivity) = a.groupFragment
+        @JvmStatic fun getWatchFragment(a: MainActivity) = a.watchFragment
+        @JvmStatic fun getNotificationFragment(a: MainActivity) = a.notificationFragment
+        @JvmStatic fun getInfoFragment(a: MainActivity) = a.infoFragment
+        @JvmStatic fun getNewPostFragment(a: MainActivity) = a.newPostFragment
+        @JvmStatic fun setNewPostFragment(a: MainActivity, f: ComposerHostFragment) { a.newPostFragment = f }
+        @JvmStatic fun isShowBottomSheet(a: MainActivity) = a.isShowBottomSheet
+        @JvmStatic fun setShowBottomSheet(a: MainActivity, v: Boolean) { a.isShowBottomSheet = v }
+        @JvmStatic fun isBackgroundVisible(a: MainActivity) = a.isBackgroundVisible
+        @JvmStatic fun setBackgroundVisible(a: MainActivity, v: Boolean) { a.isBackgroundVisible = v }
+        @JvmStatic fun isLoadDefaultNewFeed(a: MainActivity) = a.isLoadDefaultNewFeed
+        @JvmStatic fun setLoadDefaultNewFeed(a: MainActivity, v: Boolean) { a.isLoadDefaultNewFeed = v }
+        @JvmStatic fun setStartMessage(a: MainActivity, v: Boolean) { a.isStartMessage = v }
+        @JvmStatic fun setStartActivityAction(a: MainActivity, v: Boolean) { a.isStartActivityAction = v }
+        @JvmStatic fun isScrollTop(a: MainActivity) = a.isScrollTop
+        @JvmStatic fun setScrollTop(a: MainActivity, v: Boolean) { a.isScrollTop = v }
+        @JvmStatic fun isSearch(a: MainActivity) = a.isSearch
+        @JvmStatic fun setSearch(a: MainActivity, v: Boolean) { a.isSearch = v }
+        @JvmStatic fun isRequestOverlayPermission(a: MainActivity) = a.isRequestOverlayPermission
+        @JvmStatic fun setRequestOverlayPermission(a: MainActivity, v: Boolean) { a.isRequestOverlayPermission = v }
+        @JvmStatic fun isOpenKeyboard(a: MainActivity) = a.isOpenKeyboard
+        @JvmStatic fun setOpenKeyboard(a: MainActivity, v: Boolean) { a.isOpenKeyboard = v }
+        @JvmStatic fun isShowNewPostDialog(a: MainActivity) = a.isShowNewPostDialog
+        @JvmStatic fun setShowNewPostDialog(a: MainActivity, v: Boolean) { a.isShowNewPostDialog = v }
     }
 
     /**
@@ -277,7 +314,7 @@ class MainActivity : BaseActivity() {
                     startMyService()
                 }
             }
-            myPreferences.isNotification.set(true)
+            myPreferences.isEnableNotification.set(true)
             myPreferences.isGeneralNotification.set(true)
             myPreferences.isMessageNotification.set(true)
         }
@@ -294,7 +331,7 @@ class MainActivity : BaseActivity() {
                 )
             )
             builder.setNegativeButton(
-                "Cancel", NoOpDialogListener
+                "Cancel", NoOpDialogListener.INSTANCE
             )
             // Cleared before the dialog is shown, so the prompt appears once even if the user
             // cancels or leaves.
@@ -374,7 +411,7 @@ class MainActivity : BaseActivity() {
         // between tabs.
         viewPager.offscreenPageLimit = 5
 
-        viewPager.a(MainPageChangeListener(this))
+        viewPager.addOnPageChangeListener(MainPageChangeListener(this))
 
         // Must run after the adapter is attached, because it calls setCurrentItem on the pager.
         setFragmentWithIndex(0)
@@ -383,7 +420,7 @@ class MainActivity : BaseActivity() {
         // The sheet starts out non-hideable. hideBottomSheet and showBottomSheet toggle this flag
         // around each state change.
         bottomSheetBehavior.isHideable = false
-        bottomSheetBehavior.b(MainBottomSheetCallback(this))
+        bottomSheetBehavior.addBottomSheetCallback(MainBottomSheetCallback(this))
 
         val keyboardCallback = MainEmptyListener(this)
         // Runs on every layout pass of this view, not once.
@@ -545,7 +582,9 @@ class MainActivity : BaseActivity() {
         ContextCompat.startForegroundService(this, intent)
     }
 
-    fun scrollToTab(index: Int) {
+    fun openUrl(url: String, isOpenMessage: Boolean) = startActivityAction(url, isOpenMessage)
+
+    fun openPage(index: Int) {
         viewPager.setCurrentItem(index, true)
     }
 

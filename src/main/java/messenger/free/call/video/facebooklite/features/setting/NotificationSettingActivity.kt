@@ -14,11 +14,22 @@ import app.settings.listeners.OverlayPermissionCheckTask
 import com.google.android.material.switchmaterial.SwitchMaterial
 import free.textting.messages.sms.mms.free.R
 import kotlin.jvm.internal.Ref
-import messenger.free.call.video.facebooklite.common.QkActivity
+import messenger.free.call.video.facebooklite.common.BaseActivity
+import unnamed.NotificationSwitchListener
+import unnamed.OverlayPermissionListener
 import messenger.free.call.video.facebooklite.service.MyService
 import java.util.Timer
 
-class NotificationSettingActivity : QkActivity() {
+class NotificationSettingActivity : BaseActivity() {
+    companion object {
+        // Static accessors for the Java listeners.
+        @JvmStatic fun getRequestOverlayPermission(a: NotificationSettingActivity) = a.isRequestOverlayPermission
+        @JvmStatic fun setRequestOverlayPermission(a: NotificationSettingActivity, v: Boolean) { a.isRequestOverlayPermission = v }
+        @JvmStatic fun checkDrawOverlaysFromActivity(a: NotificationSettingActivity) = a.checkDrawOverlaysRuntime()
+        @JvmStatic fun isMyServiceRunning(a: NotificationSettingActivity, serviceClass: Class<*>) = a.isMyServiceRunning(serviceClass)
+        @JvmStatic fun startMyServiceFromActivity(a: NotificationSettingActivity) = a.startMyService()
+    }
+
     internal var isRequestOverlayPermission: Boolean = false
     internal fun isMyServiceRunning(serviceClass: Class<*>): Boolean {
         val manager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -19,9 +19,27 @@ import app.ids.PreferenceStore
 import free.textting.messages.sms.mms.free.R
 import free.textting.messages.sms.mms.free.common.QKApplication
 import kotlinx.android.synthetic.main.activity_message.*
+import app.message.listeners.*
 import unnamed.MessageActivityClickListener
 
 class MessageActivity : AppCompatActivity() {
+
+    companion object {
+        // Static accessors for the Java listeners.
+        @JvmStatic fun getAdContainerView(a: MessageActivity) = a.adContainerView
+        @JvmStatic fun getAdView(a: MessageActivity) = a.mAdView
+        @JvmStatic fun callLoadNativeBannerAd(a: MessageActivity) = a.loadNativeBannerFB()
+        @JvmStatic fun setClipboard(a: MessageActivity, context: Context, text: String) = a.setClipboard(context, text)
+        @JvmStatic fun callInjectDefaultCSS(a: MessageActivity, fileName: String) = a.injectDefaultCSS(fileName)
+        @JvmStatic fun setStartLoading(a: MessageActivity, v: Boolean) { a.isStartLoading = v }
+        @JvmStatic fun isStartLoadingOf(a: MessageActivity) = a.isStartLoading
+        @JvmStatic fun getUrlAction(a: MessageActivity) = a.urlAction
+        @JvmStatic fun callShareUrl(a: MessageActivity, url: String) = a.shareUrl(url)
+        @JvmStatic fun getPopupMenu(a: MessageActivity) = a.popupMenu
+        @JvmStatic fun requirePopupMenu(a: MessageActivity) = a.popupMenu!!
+    }
+
+    fun findCachedView(id: Int): View? = findViewById(id)
     var adContainerView: FrameLayout? = null
     var isStartLoading: Boolean = false
 

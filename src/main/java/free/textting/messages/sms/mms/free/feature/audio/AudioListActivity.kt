@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import c.h.b.e.a.f.b.fa
 import free.textting.messages.sms.mms.free.R
 import free.textting.messages.sms.mms.free.common.base.QkThemedActivity
@@ -21,7 +20,7 @@ class AudioListActivity : QkThemedActivity(), AudioView {
     var mp1: MediaPlayer? = null
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     // Lazy so viewModelFactory is injected before first use in onCreate.
-    private val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[AudioViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[AudioViewModel::class.java] }
     override fun render(state: BackgroundActionState) {
         toolbar.setBackgroundColor(Color.TRANSPARENT)
         drawerLayouts.setBackgroundResource(state.backgroundRes)
@@ -30,7 +29,7 @@ class AudioListActivity : QkThemedActivity(), AudioView {
         PublishSubject.create<Any>()
         PublishSubject.create<Any>()
     }
-    private val onClickItemAudio = object : AudioListHost {
+    private val onClickItemAudio = object : AudioListHost(this) {
         override fun setTheme(resFile: String) {
             saveAudio(resFile)
         }
@@ -86,7 +85,7 @@ class AudioListActivity : QkThemedActivity(), AudioView {
         fa.c(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_audio_list)
-        viewModel.attach(this)
+        viewModel.bindView(this)
         listRaw()
 
         val listAudio = ArrayList<AudioItem>()

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import c.h.b.e.a.f.b.fa;
 
+import app.background.*;
 import app.ids.PreferenceStore;
 import free.textting.messages.sms.mms.free.R;
 import app.ids.ViewIds;
@@ -28,7 +29,7 @@ import app.background.adapter.BackgroundAdapter;
 import app.background.adapter.BackgroundPagerAdapter;
 import app.background.fragment.BackgroundFragment;
 import app.background.fragment.ConversationDetailFragment;
-import free.textting.messages.sms.mms.free.feature.main.MainActivity;
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -45,10 +46,10 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-@Metadata(bv = {1, 0, 3}, d1 = {"\0\u00a1\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005*\u0001\u0018\u0018\u00002\u00020\u00012\u00020\u0002:\u0001EB\u0005\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010*\u001a\u00020+2\u0006\u0010,\u001a\u00020\b2\u0006\u0010-\u001a\u00020.H\u0002J\b\u0010/\u001a\u000200H\u0002J\b\u00101\u001a\u000200H\u0002J\b\u00102\u001a\u000200H\u0002J\u000e\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\b03H\u0016J\u0012\u00104\u001a\u0002002\b\u00105\u001a\u0004\u0018\u000106H\u0014J\u0012\u00107\u001a\u0002082\b\u00109\u001a\u0004\u0018\u00010:H\u0016J\u0010\u0010;\u001a\u0002082\u0006\u0010<\u001a\u00020=H\u0016J\b\u0010>\u001a\u000200H\u0016J\u0010\u0010?\u001a\u0002002\u0006\u0010@\u001a\u00020AH\u0016J\u000e\u0010B\u001a\b\u0012\u0004\u0012\u00020\b03H\u0016J\u0010\u0010C\u001a\u0002002\u0006\u0010D\u001a\u00020\bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\t\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\u000b\u001a\u00020\f8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\b0\u0016X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0017\u001a\u00020\u0018X\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0019R\u000e\u0010\u001a\u001a\u00020\u001bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u001c\u001a\u00020\u001dX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u001e\u001a\u00020\u001f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\"\u0010#\u001a\u0004\b \u0010!R\u001e\u0010$\u001a\u00020%8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)\u00a8\u0006F"}, d2 = {"Lfree/textting/messages/sms/mms/free/feature/background/BackgroundActivity;", "Lfree/textting/messages/sms/mms/free/common/base/QkThemedActivity;", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundView;", "()V", "adapterBackground", "Lfree/textting/messages/sms/mms/free/feature/background/adapter/BackgroundAdapter;", "backgroundSelected", "Lio/reactivex/subjects/Subject;", "", "backgroundSelectedSave", "defaultBackground", "disposables", "Lio/reactivex/disposables/CompositeDisposable;", "getDisposables", "()Lio/reactivex/disposables/CompositeDisposable;", "setDisposables", "(Lio/reactivex/disposables/CompositeDisposable;)V", "fragmentAdapter", "Lfree/textting/messages/sms/mms/free/feature/background/adapter/FragmentPagerAdapter;", "fragmentTransformers", "Lfree/textting/messages/sms/mms/free/feature/background/ShadowTransformer;", "listBackground", "Ljava/util/ArrayList;", "onClickBackground", "free/textting/messages/sms/mms/free/feature/background/BackgroundActivity$onClickBackground$1", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundActivity$onClickBackground$1;", "previewBackgroundFragment", "Lfree/textting/messages/sms/mms/free/feature/background/fragment/PreviewBackgroundFragment;", "previewBackgroundFragment1", "Lfree/textting/messages/sms/mms/free/feature/background/fragment/PreviewBackgroundFragment1;", "viewModel", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundViewModel;", "getViewModel", "()Lfree/textting/messages/sms/mms/free/feature/background/BackgroundViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "viewModelFactory", "Landroidx/lifecycle/ViewModelProvider$Factory;", "getViewModelFactory", "()Landroidx/lifecycle/ViewModelProvider$Factory;", "setViewModelFactory", "(Landroidx/lifecycle/ViewModelProvider$Factory;)V", "dpToPixels", "", "dp", "context", "Landroid/content/Context;", "initData", "", "initRecyclerViewBackground", "initViewPager", "Lio/reactivex/Observable;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "onOptionsItemSelected", "item", "Landroid/view/MenuItem;", "reloadActivity", "render", "state", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundActionState;", "saveBackground", "setBackground", "res", "CopyFile", "QKSMS-v1659991759.0_noAnalyticsRelease"}, k = 1, mv = {1, 1, 16})
+@Metadata(bv = {1, 0, 3}, d1 = {"\0\u00a1\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0007\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0005*\u0001\u0018\u0018\u00002\u00020\u00012\u00020\u0002:\u0001EB\u0005\u00a2\u0006\u0002\u0010\u0003J\u0018\u0010*\u001a\u00020+2\u0006\u0010,\u001a\u00020\b2\u0006\u0010-\u001a\u00020.H\u0002J\b\u0010/\u001a\u000200H\u0002J\b\u00101\u001a\u000200H\u0002J\b\u00102\u001a\u000200H\u0002J\u000e\u0010\u0017\u001a\b\u0012\u0004\u0012\u00020\b03H\u0016J\u0012\u00104\u001a\u0002002\b\u00105\u001a\u0004\u0018\u000106H\u0014J\u0012\u00107\u001a\u0002082\b\u00109\u001a\u0004\u0018\u00010:H\u0016J\u0010\u0010;\u001a\u0002082\u0006\u0010<\u001a\u00020=H\u0016J\b\u0010>\u001a\u000200H\u0016J\u0010\u0010?\u001a\u0002002\u0006\u0010@\u001a\u00020AH\u0016J\u000e\u0010B\u001a\b\u0012\u0004\u0012\u00020\b03H\u0016J\u0010\u0010C\u001a\u0002002\u0006\u0010D\u001a\u00020\bH\u0016R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\t\u001a\b\u0012\u0004\u0012\u00020\b0\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\u000b\u001a\u00020\f8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\u000e\"\u0004\b\u000f\u0010\u0010R\u000e\u0010\u0011\u001a\u00020\u0012X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082.\u00a2\u0006\u0002\n\0R\u0014\u0010\u0015\u001a\b\u0012\u0004\u0012\u00020\b0\u0016X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0017\u001a\u00020\u0018X\u0082\u0004\u00a2\u0006\u0004\n\u0002\u0010\u0019R\u000e\u0010\u001a\u001a\u00020\u001bX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u001c\u001a\u00020\u001dX\u0082.\u00a2\u0006\u0002\n\0R\u001b\u0010\u001e\u001a\u00020\u001f8BX\u0082\u0084\u0002\u00a2\u0006\f\n\u0004\b\"\u0010#\u001a\u0004\b \u0010!R\u001e\u0010$\u001a\u00020%8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)\u00a8\u0006F"}, d2 = {"Lfree/textting/messages/sms/mms/free/feature/background/BackgroundActivity;", "Lfree/textting/messages/sms/mms/free/common/base/QkThemedActivity;", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundView;", "()V", "adapterBackground", "Lfree/textting/messages/sms/mms/free/feature/background/adapter/BackgroundAdapter;", "backgroundSelected", "Lio/reactivex/subjects/Subject;", "", "backgroundSelectedSave", "defaultBackground", "disposables", "Lio/reactivex/disposables/CompositeDisposable;", "getDisposables", "()Lio/reactivex/disposables/CompositeDisposable;", "setDisposables", "(Lio/reactivex/disposables/CompositeDisposable;)V", "fragmentAdapter", "Lfree/textting/messages/sms/mms/free/feature/background/adapter/FragmentPagerAdapter;", "fragmentTransformers", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundPageChangeListener;", "listBackground", "Ljava/util/ArrayList;", "onClickBackground", "free/textting/messages/sms/mms/free/feature/background/BackgroundActivity$onClickBackground$1", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundActivity$onClickBackground$1;", "previewBackgroundFragment", "Lfree/textting/messages/sms/mms/free/feature/background/fragment/PreviewBackgroundFragment;", "previewBackgroundFragment1", "Lfree/textting/messages/sms/mms/free/feature/background/fragment/PreviewBackgroundFragment1;", "viewModel", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundViewModel;", "getViewModel", "()Lfree/textting/messages/sms/mms/free/feature/background/BackgroundViewModel;", "viewModel$delegate", "Lkotlin/Lazy;", "viewModelFactory", "Landroidx/lifecycle/ViewModelProvider$Factory;", "getViewModelFactory", "()Landroidx/lifecycle/ViewModelProvider$Factory;", "setViewModelFactory", "(Landroidx/lifecycle/ViewModelProvider$Factory;)V", "dpToPixels", "", "dp", "context", "Landroid/content/Context;", "initData", "", "initRecyclerViewBackground", "initViewPager", "Lio/reactivex/Observable;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "", "menu", "Landroid/view/Menu;", "onOptionsItemSelected", "item", "Landroid/view/MenuItem;", "reloadActivity", "render", "state", "Lfree/textting/messages/sms/mms/free/feature/background/BackgroundActionState;", "saveBackground", "setBackground", "res", "CopyFile", "QKSMS-v1659991759.0_noAnalyticsRelease"}, k = 1, mv = {1, 1, 16})
 public final class BackgroundActivity extends QkThemedActivity implements BackgroundView {
     public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BackgroundActivity.class), "viewModel", "getViewModel()Lfree/textting/messages/sms/mms/free/feature/background/BackgroundViewModel;"))};
-    public ShadowTransformer fragmentTransformers;
+    public BackgroundPageChangeListener fragmentTransformers;
     public BackgroundPagerAdapter fragmentAdapter;
     public BackgroundAdapter adapterBackground;
     public final Subject<Integer> backgroundSelected;
@@ -86,7 +87,7 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
     @Override
     public void render(BackgroundActionState state) {
         Intrinsics.checkParameterIsNotNull(state, "state");
-        if (state.typeActionTheme == 1) {
+        if (state.keyBackgroundOrTheme == 1) {
             ((Toolbar)_$_findCachedViewById(ViewIds.toolBar)).setBackgroundColor(Color.TRANSPARENT);
             ((RelativeLayout)this._$_findCachedViewById(ViewIds.contentView)).setBackgroundResource(state.backgroundRes);
         }
@@ -106,19 +107,19 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
             Intrinsics.throwNpe();
         }
 
-        actionBar.e(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar = this.getSupportActionBar();
         if (actionBar == null) {
             Intrinsics.throwNpe();
         }
 
-        actionBar.d(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         actionBar = this.getSupportActionBar();
         if (actionBar == null) {
             Intrinsics.throwNpe();
         }
 
-        actionBar.c(true);
+        actionBar.setHomeButtonEnabled(true);
         this.previewBackgroundFragment = new BackgroundFragment();
         this.previewBackgroundFragment1 = new ConversationDetailFragment();
         FragmentManager fragmentManager = this.getSupportFragmentManager();
@@ -155,13 +156,13 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
             Intrinsics.throwUninitializedPropertyAccessException("fragmentAdapter");
         }
 
-        this.fragmentTransformers = new ShadowTransformer(transformerPager, pagerAdapter);
-        ShadowTransformer transformer = this.fragmentTransformers;
+        this.fragmentTransformers = new BackgroundPageChangeListener(transformerPager, pagerAdapter);
+        BackgroundPageChangeListener transformer = this.fragmentTransformers;
         if (transformer == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentTransformers");
         }
 
-        transformer.enableScaling(true);
+        transformer.setEnlarged(true);
         ViewPager pager = (ViewPager)this._$_findCachedViewById(ViewIds.viewPager);
         Intrinsics.checkExpressionValueIsNotNull(pager, "viewPager");
         pagerAdapter = this.fragmentAdapter;
@@ -303,7 +304,7 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
         this.backgroundSelectedSave = subject;
         this.listBackground = new ArrayList<>();
         this.defaultBackground = R.drawable.gradient_1;
-        this.viewModelLazy$delegate = RxJavaPlugins.a(new BackgroundViewModelProvider(this));
+        this.viewModelLazy$delegate = kotlin.LazyKt.lazy(new BackgroundViewModelProvider(this));
         this.onClickBackground = new BackgroundActivityHolder(this);
     }
 }

@@ -25,9 +25,9 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import free.textting.messages.sms.mms.free.R;
-import free.textting.messages.sms.mms.free.feature.main.MainActivity;
+import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
-import app.common.core.shared.data.util.EventTracker;
+import app.ids.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class InAapActivity extends AppCompatActivity {
     }
 
     private void returnToMain() {
-        EventTracker.getInstance().setPurchaseState("buy");
+        PreferenceStore.getInstance().setPurchaseState("buy");
         Intent intent = new Intent(InAapActivity.this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
@@ -201,7 +201,7 @@ public class InAapActivity extends AppCompatActivity {
         // A subscription bought earlier counts as purchased while it is still active
         List<Purchase> activePurchases = queryActivePurchases();
         if (activePurchases != null && activePurchases.size() > 0) {
-            EventTracker.getInstance().setPurchaseState("buy");
+            PreferenceStore.getInstance().setPurchaseState("buy");
         }
 
         BillingFlowParams.Builder flowParams = BillingFlowParams.newBuilder();

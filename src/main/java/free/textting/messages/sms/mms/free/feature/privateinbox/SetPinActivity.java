@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import free.textting.messages.sms.mms.free.R;
 import app.ids.ViewIds;
-import free.textting.messages.sms.mms.free.common.util.PrefsHelper;
+import app.ids.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,7 +149,7 @@ public final class SetPinActivity extends AppCompatActivity {
         TextView textView = (TextView) findCachedViewById(ViewIds.tv0);
         // 0 is VISIBLE and 4 is INVISIBLE, which keeps the layout space. The text shows only while
         // no non-empty "pass" value is stored.
-        textView.setVisibility(PrefsHelper.getInstance(this).prefs.getString("pass", "").equals("") ? 0 : 4);
+        textView.setVisibility(PreferenceStore.getInstance().prefs.getString("pass", "").equals("") ? 0 : 4);
         // Each string is rendered in the single TextView of simple_list_item_1.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, this.listNumber);
         ((GridView) findCachedViewById(ViewIds.grNumber)).setAdapter(arrayAdapter);

@@ -17,8 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import free.textting.messages.sms.mms.free.R;
 
-import app.common.core.shared.data.util.EventTracker;
-import app.common.core.shared.data.util.ViewIds;
+import app.ids.PreferenceStore;
+import app.ids.ViewIds;
 
 import java.util.HashMap;
 
@@ -69,7 +69,7 @@ public final class LoginActivity extends BaseActivity {
     }
 
     private final void loginSuccessfully() {
-        EventTracker.getInstance().setLoginState("1");
+        PreferenceStore.getInstance().setLoginState("1");
         Toolbar toolbar = (Toolbar) getCachedView(ViewIds.toolbar);
         toolbar.setVisibility(8);
         WebView webView = (WebView) getCachedView(ViewIds.webView);

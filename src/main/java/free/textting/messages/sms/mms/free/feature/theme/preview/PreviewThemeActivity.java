@@ -18,12 +18,12 @@ import c.h.b.e.a.f.b.fa;
 import free.textting.messages.sms.mms.free.R;
 import app.ids.ViewIds;
 import free.textting.messages.sms.mms.free.common.base.QkThemedActivity;
-import free.textting.messages.sms.mms.free.feature.background.ShadowTransformer;
-import free.textting.messages.sms.mms.free.feature.background.adapter.FragmentPagerAdapter;
-import free.textting.messages.sms.mms.free.feature.background.fragment.PreviewBackgroundFragment;
-import free.textting.messages.sms.mms.free.feature.background.fragment.PreviewBackgroundFragment1;
+import app.background.BackgroundPageChangeListener;
+import app.background.adapter.BackgroundPagerAdapter;
+import app.background.fragment.BackgroundFragment;
+import app.background.fragment.ConversationDetailFragment;
 
-import io.reactivex.plugins.RxJavaPlugins;
+import app.preview.theme.*;
 
 import java.util.HashMap;
 
@@ -43,13 +43,13 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
     /**
      * The view model is built on the first getValue(), which onCreate triggers when binding.
      */
-    public final Lazy viewModelDelegate = RxJavaPlugins.a(new PreviewViewModelLazy(this));
+    public final Lazy viewModelDelegate = kotlin.LazyKt.lazy(new PreviewViewModelLazy(this));
 
-    public FragmentPagerAdapter fragmentAdapter;
-    public PreviewBackgroundFragment previewBackgroundFragment;
+    public BackgroundPagerAdapter fragmentAdapter;
+    public BackgroundFragment previewBackgroundFragment;
 
-    public ShadowTransformer fragmentTransformers;
-    public PreviewBackgroundFragment1 previewBackgroundFragment1;
+    public BackgroundPageChangeListener fragmentTransformers;
+    public ConversationDetailFragment previewBackgroundFragment1;
 
     public int resTheme = R.drawable.shape_white;
 
@@ -73,12 +73,12 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
     public void render(PreviewActionState previewActionState) {
         // Only action 1 changes the screen: it makes the toolbar transparent (color 0) and sets
         // the content background from the state.
-        if (previewActionState.action == 1) {
+        if (previewActionState.keyBackgroundOrTheme == 1) {
             ((Toolbar) findCachedViewById(ViewIds.toolBar)).setBackgroundColor(0);
-            ((RelativeLayout) findCachedViewById(ViewIds.contentView)).setBackgroundResource(previewActionState.background);
+            ((RelativeLayout) findCachedViewById(ViewIds.contentView)).setBackgroundResource(previewActionState.backgroundRes);
         }
-        int action = previewActionState.action;
-        int background = previewActionState.background;
+        int action = previewActionState.keyBackgroundOrTheme;
+        int background = previewActionState.backgroundRes;
         int theme = this.resTheme;
     }
 
@@ -101,31 +101,31 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         // below depend on it.
         setSupportActionBar((Toolbar) findCachedViewById(ViewIds.toolBar));
         ActionBar a1 = getSupportActionBar();
-        a1.e(true);
+        a1.setDisplayHomeAsUpEnabled(true);
         ActionBar a2 = getSupportActionBar();
-        a2.d(true);
+        a2.setDisplayShowHomeEnabled(true);
         ActionBar a3 = getSupportActionBar();
-        a3.c(true);
+        a3.setHomeButtonEnabled(true);
         // Read before the fragments are created so both previews get the same drawable.
         // shape_white is the fallback when the extra is absent.
         this.resTheme = getIntent().getIntExtra("resTheme", R.drawable.shape_white);
         int theme = this.resTheme;
-        this.previewBackgroundFragment = new PreviewBackgroundFragment();
+        this.previewBackgroundFragment = new BackgroundFragment();
         this.previewBackgroundFragment.resTheme = theme;
-        this.previewBackgroundFragment1 = new PreviewBackgroundFragment1();
+        this.previewBackgroundFragment1 = new ConversationDetailFragment();
         this.previewBackgroundFragment1.resTheme = theme;
         FragmentManager fragmentManager = getSupportFragmentManager();
         Resources resources = getResources();
         // 2dp converted to pixels
         float pixels = 2 * resources.getDisplayMetrics().density;
-        this.fragmentAdapter = new FragmentPagerAdapter(fragmentManager, pixels);
+        this.fragmentAdapter = new BackgroundPagerAdapter(fragmentManager, pixels);
         this.fragmentAdapter.fragments.add(this.previewBackgroundFragment);
         this.fragmentAdapter.fragments.add(this.previewBackgroundFragment1);
         ViewPager viewPager = (ViewPager) findCachedViewById(ViewIds.viewPager);
         // The transformer wraps the same adapter that the pager receives below, so both work on
         // the same two fragments.
-        this.fragmentTransformers = new ShadowTransformer(viewPager, this.fragmentAdapter);
-        this.fragmentTransformers.enableScaling(true);
+        this.fragmentTransformers = new BackgroundPageChangeListener(viewPager, this.fragmentAdapter);
+        this.fragmentTransformers.setEnlarged(true);
         ViewPager viewPager2 = (ViewPager) findCachedViewById(ViewIds.viewPager);
         viewPager2.setAdapter(this.fragmentAdapter);
         ViewPager viewPager3 = (ViewPager) findCachedViewById(ViewIds.viewPager);

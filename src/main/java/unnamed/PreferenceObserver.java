@@ -1,0 +1,43 @@
+package unnamed;
+
+import io.reactivex.functions.Consumer;
+
+import app.audio.theme.ThemeViewModel;
+import app.audio.theme.SetKeyState;
+import app.audio.theme.SetResState;
+import app.audio.theme.SetNightModeState;
+import app.audio.theme.SetThemeIdState;
+
+/**
+ * Applies each new value of one theme preference to the view model's state. `kind` picks the
+ * preference: 0 the key, 1 the background, 2 night mode and 3 the theme id.
+ */
+public final class PreferenceObserver implements Consumer<Integer> {
+    public final int kind;
+    public final ThemeViewModel viewModel;
+
+    public PreferenceObserver(int kind, ThemeViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Integer value) {
+        switch (this.kind) {
+            case 0:
+                viewModel.newState(new SetKeyState(value));
+                return;
+            case 1:
+                viewModel.newState(new SetResState(value));
+                return;
+            case 2:
+                viewModel.newState(new SetNightModeState(value));
+                return;
+            case 3:
+                viewModel.newState(new SetThemeIdState(value));
+                return;
+            default:
+                throw null;
+        }
+    }
+}

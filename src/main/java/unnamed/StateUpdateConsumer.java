@@ -1,0 +1,43 @@
+package unnamed;
+
+import io.reactivex.functions.Consumer;
+
+import app.background.BackgroundViewModel;
+import app.background.KeyBackgroundOrThemeSetter;
+import app.background.BackgroundResSetter;
+import app.background.NightModeSetter;
+import app.background.ThemeIdSetter;
+
+/**
+ * Applies each new value of one theme preference to the view model's state. `kind` picks the
+ * preference: 0 the key, 1 the background, 2 night mode and 3 the theme id.
+ */
+public final class StateUpdateConsumer implements Consumer<Integer> {
+    public final int kind;
+    public final BackgroundViewModel viewModel;
+
+    public StateUpdateConsumer(int kind, BackgroundViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Integer value) {
+        switch (this.kind) {
+            case 0:
+                viewModel.newState(new KeyBackgroundOrThemeSetter(value));
+                return;
+            case 1:
+                viewModel.newState(new BackgroundResSetter(value));
+                return;
+            case 2:
+                viewModel.newState(new NightModeSetter(value));
+                return;
+            case 3:
+                viewModel.newState(new ThemeIdSetter(value));
+                return;
+            default:
+                throw null;
+        }
+    }
+}
