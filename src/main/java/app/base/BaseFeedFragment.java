@@ -102,8 +102,8 @@ public abstract class BaseFeedFragment extends Fragment {
         try (InputStream input = requireContext().getAssets().open(fileName)) {
             byte[] content = new byte[input.available()];
             input.read(content);
-            pageView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
-                    + Base64.encodeToString(content, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
+            pageView.evaluateJavascript("(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
+                    + Base64.encodeToString(content, Base64.NO_WRAP) + "');parent.appendChild(style)})()", null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,8 +1,11 @@
 package app.main;
 
+import android.widget.ImageView;
+
 import com.bumptech.glide.Glide;
 
 import app.common.AvatarCallback;
+import app.ids.ViewIds;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
@@ -21,7 +24,8 @@ public final class MainAvatarCallback implements AvatarCallback {
     public void onAvatarUrl(String url) {
         if (!activity.isLoadedAvatar()) {
             activity.setLoadedAvatar(true);
-            Glide.with(activity).load(url).listener(new AvatarLoadListener(this)).submit();
+            Glide.with(activity).load(url).listener(new AvatarLoadListener(this))
+                    .into((ImageView) activity.findCachedViewById(ViewIds.circleImageView));
         }
     }
 }

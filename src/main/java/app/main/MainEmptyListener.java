@@ -14,12 +14,8 @@ public final class MainEmptyListener implements LayoutCallback {
         this.activity = activity;
     }
 
-    /** A shown keyboard marks search typing; a hidden one lets the search box open it again. */
     @Override
     public void onKeyboardVisibilityChanged(boolean visible) {
         MainActivity.setSearch(activity, visible);
-        if (!visible) {
-            MainActivity.setScrollTop(activity, true);
-        }
     }
 }
