@@ -41,7 +41,7 @@ public final class MainSearchKeyListener implements View.OnKeyListener {
                 }
             }
             // Null or empty text is also consumed, showing a toast instead of searching.
-            Toast.makeText(activity, "Search is not empty, please check again!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Search is empty, please check again!", Toast.LENGTH_SHORT).show();
             return true;
         }
         return false;

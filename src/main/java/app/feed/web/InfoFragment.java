@@ -342,9 +342,9 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
             if (i_2.a((Object) webViewUrl, (Object) "https://m.facebook.com/me")) {
                 webView = (FolioWebViewScroll) this.findCachedView(app.ids.ViewIds.webView);
                 i_2.a(webView, "webView");
-                // The test reads the web view's scrollY, but the animation moves nestedScrollView.
-                // Any other page, or a web view already at 0, reloads the profile page instead.
-                if (webView.getScrollY() != 0) {
+                // The rows scroll in nestedScrollView, which is scrolled back up. Any other page,
+                // or a list already at 0, reloads the profile page instead.
+                if (((NestedScrollView) this.findCachedView(app.ids.ViewIds.nestedScrollView)).getScrollY() != 0) {
                     NestedScrollView nestedScrollView = (NestedScrollView) this.findCachedView(app.ids.ViewIds.nestedScrollView);
                     i_2.a(nestedScrollView, "nestedScrollView");
                     // Animates from the current offset to 0, e.g. from 1200 px to 0 in 400 ms.
