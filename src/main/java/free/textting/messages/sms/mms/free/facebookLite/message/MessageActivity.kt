@@ -103,8 +103,8 @@ class MessageActivity : AppCompatActivity() {
         mAdView= findViewById<AdView>(R.id.adView)
         var purchase: String?
         purchase= PreferenceStore.getInstance().savedBuyInapp
-        // Hide the banner when the saved in-app purchase flag is "1"
-        if (purchase.equals("1")){
+        // Hide the banner when the saved in-app purchase flag is "buy"
+        if (purchase.equals("buy")){
             mAdView!!.visibility=View.GONE
 
 
