@@ -244,17 +244,17 @@ class MyService : Service() {
         var notificationChannel: NotificationChannel? = null
         if (Build.VERSION.SDK_INT >= 26) {
             notificationChannel = NotificationChannel(
-                "messenger.free.call.video.facebooklite",
-                "messenger.free.call.video.facebooklite",
+                "messenger.free.call.video.facebooklite.notify",
+                "messenger.free.call.video.facebooklite.notify",
                 NotificationManager.IMPORTANCE_DEFAULT
             )
-            // Creating a channel whose id already exists keeps that channel's current importance.
-            // Only its name and description are updated.
+            // The items get a channel of their own: the service's channel is silenced (importance
+            // none), and re-creating an existing channel keeps its importance.
             if (Build.VERSION.SDK_INT >= 26) {
                 notifyManager.createNotificationChannel(notificationChannel)
             }
         }
-        val builder = NotificationCompat.Builder(this, "messenger.free.call.video.facebooklite")
+        val builder = NotificationCompat.Builder(this, "messenger.free.call.video.facebooklite.notify")
         builder.setSmallIcon(R.drawable.icon_messeger)
         builder.setContentTitle(title)
         builder.setContentText(message)
@@ -267,7 +267,7 @@ class MyService : Service() {
         builder.setContentIntent(
             PendingIntent.getBroadcast(
                 this,
-                System.currentTimeMillis().toInt(),
+                notifyId,
                 intent,
                 0
             )
