@@ -27,8 +27,8 @@ public final class CallsClickListener implements View.OnClickListener {
         if (i != 0) {
             if (i == 1) {
                 Activity $this$apply = (CallsActivity) this.target;
-                // Kinds 1 and 2 do the same thing. They start compose with these flags and then
-                // finish this screen.
+                // Kinds 1 and 2 do the same thing. They start the messages screen with these flags
+                // and then finish this screen.
                 $this$apply.startActivity(new Intent($this$apply, MessageActivity.class).addFlags(67141632));
                 ((CallsActivity) this.target).finish();
                 return;
