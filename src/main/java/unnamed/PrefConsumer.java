@@ -23,21 +23,7 @@ public final class PrefConsumer implements Consumer<Integer> {
 
     @Override
     public final void accept(Integer value) {
-        switch (this.kind) {
-            case 0:
-                viewModel.newState(new SetKeyBackgroundOrTheme(value));
-                return;
-            case 1:
-                viewModel.newState(new SetBackgroundRes(value));
-                return;
-            case 2:
-                viewModel.newState(new SetNightMode(value));
-                return;
-            case 3:
-                viewModel.newState(new SetThemeId(value));
-                return;
-            default:
-                throw null;
-        }
+        viewModel.newState(kind == 0 ? new SetKeyBackgroundOrTheme(value) : kind == 1 ? new SetBackgroundRes(value)
+                : kind == 2 ? new SetNightMode(value) : new SetThemeId(value));
     }
 }

@@ -23,21 +23,7 @@ public final class PreferenceObserver implements Consumer<Integer> {
 
     @Override
     public final void accept(Integer value) {
-        switch (this.kind) {
-            case 0:
-                viewModel.newState(new SetKeyState(value));
-                return;
-            case 1:
-                viewModel.newState(new SetResState(value));
-                return;
-            case 2:
-                viewModel.newState(new SetNightModeState(value));
-                return;
-            case 3:
-                viewModel.newState(new SetThemeIdState(value));
-                return;
-            default:
-                throw null;
-        }
+        viewModel.newState(kind == 0 ? new SetKeyState(value) : kind == 1 ? new SetResState(value)
+                : kind == 2 ? new SetNightModeState(value) : new SetThemeIdState(value));
     }
 }

@@ -23,21 +23,7 @@ public final class StateUpdateConsumer implements Consumer<Integer> {
 
     @Override
     public final void accept(Integer value) {
-        switch (this.kind) {
-            case 0:
-                viewModel.newState(new KeyBackgroundOrThemeSetter(value));
-                return;
-            case 1:
-                viewModel.newState(new BackgroundResSetter(value));
-                return;
-            case 2:
-                viewModel.newState(new NightModeSetter(value));
-                return;
-            case 3:
-                viewModel.newState(new ThemeIdSetter(value));
-                return;
-            default:
-                throw null;
-        }
+        viewModel.newState(kind == 0 ? new KeyBackgroundOrThemeSetter(value) : kind == 1 ? new BackgroundResSetter(value)
+                : kind == 2 ? new NightModeSetter(value) : new ThemeIdSetter(value));
     }
 }

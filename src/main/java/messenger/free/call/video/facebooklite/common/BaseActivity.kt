@@ -2,8 +2,11 @@ package messenger.free.call.video.facebooklite.common
 
 import android.view.View
 import android.view.WindowManager
+import android.widget.CompoundButton
 import androidx.appcompat.app.AppCompatActivity
 import app.settings.prefs.SettingsPreferences
+import com.f2prateek.rx.preferences2.Preference
+import kotlin.jvm.internal.Ref
 
 /**
  * Base of the app's screens: holds the settings and a cached view lookup, and applies the
@@ -40,5 +43,18 @@ abstract class BaseActivity : AppCompatActivity() {
         val flags = window.decorView.systemUiVisibility
         window.decorView.systemUiVisibility =
             if (myPreferences.navigationBar.get()) flags or hideNavigation else flags and hideNavigation.inv()
+    }
+
+    /** A switch setting: a tap on its row flips the switch, and the switch saves the choice. */
+    fun bindSwitch(preference: Preference<Boolean>, switchId: Int, rowId: Int, rowListener: (Ref.BooleanRef) -> View.OnClickListener) {
+        val checked = Ref.BooleanRef().apply { element = preference.get() }
+        val switch = findViewById<CompoundButton>(switchId)
+        switch.isChecked = checked.element
+        findViewById<View>(rowId).setOnClickListener(rowListener(checked))
+        switch.setOnCheckedChangeListener { _, isChecked ->
+            checked.element = isChecked
+            preference.set(isChecked)
+            applySystemBars()
+        }
     }
 }
