@@ -2,9 +2,8 @@ package free.textting.messages.sms.mms.free.feature.theme;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
-
-import free.textting.messages.sms.mms.free.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +15,7 @@ public class TestActivityTest {
     @Test
     public void showsThePageThemeLayout() {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        assertEquals("Theme", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertEquals("Theme", ((TextView) content.getChildAt(0)).getText().toString());
     }
 }
