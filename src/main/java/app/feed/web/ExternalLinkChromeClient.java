@@ -48,8 +48,8 @@ public final class ExternalLinkChromeClient extends WebChromeClient {
                     // Any page other than the feed itself is opened once outside this tab
                     if (!q_2.a((CharSequence) currentUrl, (CharSequence) "/stories/", false, 2)) {
                         // externalOpened makes this one-shot. After the first hand-off, later
-                        // pages are neither opened nor redirected, and this class never clears the
-                        // flag.
+                        // pages are neither opened nor redirected until re-selecting the feed tab
+                        // clears the flag.
                         if (!this.feedFragment.externalOpened) {
                             // When openAppBrowser is true the URL goes to the in-app browser.
                             // Otherwise it goes to any app that handles ACTION_VIEW for it.

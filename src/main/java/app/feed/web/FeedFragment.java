@@ -34,7 +34,7 @@ import messenger.free.call.video.facebooklite.features.main.MainActivity;
 public final class FeedFragment extends BaseFeedFragment {
     /**
      * Set by ExternalLinkChromeClient after its first hand-off. While it is true, no further pages
-     * leave this tab.
+     * leave this tab; re-selecting the feed tab clears it.
      */
     public boolean externalOpened;
     /**

@@ -164,6 +164,8 @@ public final class GroupsFragment extends BaseFeedFragment {
    * Scrolls the groups page back to the top, or loads it when another page is shown.
    */
   public final void goToGroupsHome() {
+    // Back on the groups page, the next link may leave the tab again.
+    this.hasPendingLoad = false;
     FolioWebViewScroll webView = (FolioWebViewScroll) findView(ViewIds.webView);
     String url = webView.getUrl();
     // A null URL, as before any page has loaded, throws instead of loading the groups page.

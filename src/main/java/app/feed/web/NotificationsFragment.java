@@ -44,7 +44,7 @@ public final class NotificationsFragment extends BaseFeedFragment {
     public boolean initialized;
     /**
      * Set by NotificationChromeClient after a navigation is handed off; while true, further URLs
-     * stay in the web view.
+     * stay in the web view. Going back to the start page clears it.
      */
     public boolean urlHandled;
     public final Lazy activityLazy;
@@ -62,6 +62,8 @@ public final class NotificationsFragment extends BaseFeedFragment {
      * at the top or on any other page, reload the start URL.
      */
     public final void scrollToTopOrReload() {
+        // Back on the start page, the next link may leave the tab again.
+        this.urlHandled = false;
         FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
         Intrinsics.a(webView, "webView");
         String accessString = webView.getUrl();

@@ -48,7 +48,7 @@ public final class WatchFragment extends BaseFeedFragment {
     public boolean initialized;
     /**
      * Set by WatchChromeClient after a navigation is handed off; while true, further URLs stay in
-     * the web view.
+     * the web view. Going back to the watch page clears it.
      */
     public boolean urlHandled;
     public final Lazy activityLazy;
@@ -66,6 +66,8 @@ public final class WatchFragment extends BaseFeedFragment {
      * at the top or elsewhere, reload the watch page.
      */
     public final void scrollToTopOrReload() {
+        // Back on the watch page, the next link may leave the tab again.
+        this.urlHandled = false;
         FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
         Intrinsics.a(webView, "webView");
         String accessString = webView.getUrl();

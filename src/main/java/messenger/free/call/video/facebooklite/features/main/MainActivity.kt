@@ -163,6 +163,7 @@ class MainActivity : BaseActivity() {
         if (currentTab == tab) {
             when (currentTab) {
                 0 -> {
+                    newFeedFragment.externalOpened = false
                     var url = "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks"
                     // Three URLs count as the feed home. Requires the web view to have a current
                     // URL, since url!! throws on null. If the feed is already at home and scrolled

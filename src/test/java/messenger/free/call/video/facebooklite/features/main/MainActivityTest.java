@@ -101,6 +101,10 @@ public class MainActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://m.facebook.com/groups/123/", next.getStringExtra("URL_ACTION"));
+        controller.pause().resume();
+        groups.loadUrl("https://m.facebook.com/groups/456/");
+        shadowOf(groups).getWebChromeClient().onProgressChanged(groups, 40);
+        assertEquals("https://m.facebook.com/groups/456/", shadowOf(activity).getNextStartedActivity().getStringExtra("URL_ACTION"));
     }
 
     @Test
