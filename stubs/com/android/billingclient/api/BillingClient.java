@@ -20,7 +20,6 @@ public class BillingClient {
     }
 
     private final PurchasesUpdatedListener listener;
-    private boolean ready;
 
     private BillingClient(PurchasesUpdatedListener listener) {
         this.listener = listener;
@@ -31,12 +30,7 @@ public class BillingClient {
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
-        ready = true;
         stateListener.onBillingSetupFinished(BillingResponse.OK);
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public Purchase.PurchasesResult queryPurchases(String skuType) {

@@ -29,10 +29,6 @@ public final class Purchase {
             this.purchases = purchases;
         }
 
-        public int getResponseCode() {
-            return responseCode;
-        }
-
         public List<Purchase> getPurchasesList() {
             return purchases;
         }
