@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import org.json.JSONException;
+
 
 /** The billing client's implementation. */
 public class i_2 extends c_2 {
@@ -48,9 +50,21 @@ public class i_2 extends c_2 {
         };
     }
 
+    /** Hands on the purchases that a billing result carries as JSON strings. */
     private void deliver(Intent intent) {
         Bundle extras = intent.getExtras();
-        this.purchasesListener.a(c.a.a.b.a_2.a(extras, "BillingClient"), new ArrayList<>());
+        ArrayList<n_2> purchases = new ArrayList<>();
+        ArrayList<String> data = extras == null ? null : extras.getStringArrayList("INAPP_PURCHASE_DATA_LIST");
+        if (data != null) {
+            for (String json : data) {
+                try {
+                    purchases.add(new n_2(json));
+                } catch (JSONException e) {
+                    c.a.a.b.a_2.c("BillingClient", "Got an exception trying to decode the purchase: " + e);
+                }
+            }
+        }
+        this.purchasesListener.a(c.a.a.b.a_2.a(extras, "BillingClient"), purchases);
     }
 
     /** Whether the client is connected to the billing service. */
