@@ -30,11 +30,19 @@ public final class OverlayPermissionDialogListener implements DialogInterface.On
 
                 activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())), 0);
             } else {
-                MainActivity.startMyServiceFromActivity(activity);
+                startMyService();
             }
         } else {
             // Before API 23 there is no runtime overlay check, so the service starts directly.
-            MainActivity.startMyServiceFromActivity(activity);
+            startMyService();
         }
+    }
+
+    /** Turns the three notification preferences on first, as MainActivity's isAccessPermission path does. */
+    private void startMyService() {
+        activity.getMyPreferences().isEnableNotification.set(true);
+        activity.getMyPreferences().isGeneralNotification.set(true);
+        activity.getMyPreferences().isMessageNotification.set(true);
+        MainActivity.startMyServiceFromActivity(activity);
     }
 }

@@ -269,7 +269,7 @@ class MyService : Service() {
                 this,
                 notifyId,
                 intent,
-                0
+                PendingIntent.FLAG_UPDATE_CURRENT
             )
         )
         builder.setPriority(0)

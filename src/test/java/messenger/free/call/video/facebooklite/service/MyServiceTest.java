@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -99,6 +100,14 @@ public class MyServiceTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aRestartedServiceTapOpensTheNewNotificationsOwnUrl() {
+        MyService.showNotification(Robolectric.buildService(MyService.class).create().get(), "Ann", "1 min", "https://m.facebook.com/story.php?id=1", "file:///none.png", false);
+        MyService.showNotification(Robolectric.buildService(MyService.class).create().get(), "Bob", "1 min", "https://m.facebook.com/story.php?id=2", "file:///none.png", false);
+        PendingIntent tap = PendingIntent.getBroadcast(app, 0, new Intent(app, MyService.OpenNotifyFacebookBroadcast.class), PendingIntent.FLAG_NO_CREATE);
+        assertEquals("https://m.facebook.com/story.php?id=2", shadowOf(tap).getSavedIntent().getStringExtra("openUrl"));
     }
 
     @Test

@@ -303,6 +303,12 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         instance = this
+        val filter = IntentFilter()
+        filter.addAction("messenger.free.call.video.facebooklite.openUrl")
+        filter.addAction("messenger.free.call.video.facebooklite.updateNotify")
+        filter.addAction("messenger.free.call.video.facebooklite.updateMessage")
+        // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from within this app.
+        ContextCompat.registerReceiver(this, notifyFacebookBroadcast, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         // A permission result only starts the service when at least one notification preference
         // was already on. After that, all three preferences are forced to true either way.
@@ -616,19 +622,9 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Undoes the registration made in onStart.
-        instance = null
+        // Undoes the registration made in onCreate; a newer main screen keeps its instance.
+        if (instance === this) instance = null
         unregisterReceiver(notifyFacebookBroadcast)
-    }
-
-    override fun onStart() {
-        super.onStart()
-        val filter = IntentFilter()
-        filter.addAction("messenger.free.call.video.facebooklite.openUrl")
-        filter.addAction("messenger.free.call.video.facebooklite.updateNotify")
-        filter.addAction("messenger.free.call.video.facebooklite.updateMessage")
-        // RECEIVER_NOT_EXPORTED limits delivery to broadcasts sent from within this app.
-        ContextCompat.registerReceiver(this, notifyFacebookBroadcast, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     inner class NotifyFacebookBroadcast : BroadcastReceiver() {

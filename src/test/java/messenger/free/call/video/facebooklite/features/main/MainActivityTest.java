@@ -119,6 +119,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void afterTwoTripsAwayOneOpenUrlBroadcastOpensOnePage() {
+        controller.pause().stop().restart().start().resume().pause().stop().restart().start().resume();
+        activity.sendBroadcast(new Intent("messenger.free.call.video.facebooklite.openUrl").putExtra("openUrl", "https://m.facebook.com/story.php?id=1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void avatarUrlFromTheFeedReachesThePicture() throws Exception {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
