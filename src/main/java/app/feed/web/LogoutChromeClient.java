@@ -16,8 +16,6 @@ public final class LogoutChromeClient extends WebChromeClient {
     super.onProgressChanged(view, newProgress);
     FolioWebViewScroll webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
     webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
-    // This check runs on every progress update, so logout can be called more than once for one
-    // load.
     if (webView.getUrl() != null) {
       webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
       String url = webView.getUrl();
@@ -26,7 +24,7 @@ public final class LogoutChromeClient extends WebChromeClient {
       }
 
       // Any URL containing logout.php matches, including ones with a query string.
-      if (url.contains("logout.php")) {
+      if (url.contains("logout.php") && !InfoFragment.peekActivity(owner).isFinishing()) {
         InfoFragment.logout(owner);
       }
     }

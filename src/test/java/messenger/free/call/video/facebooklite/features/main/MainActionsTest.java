@@ -164,7 +164,9 @@ public class MainActionsTest {
         FolioWebViewScroll page = profile.findViewById(R.id.webView);
         assertTrue(page.getUrl().contains("logout.php"));
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 10);
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(null, nextStarted());
         assertTrue(activity.isFinishing());
     }
 }
