@@ -38,7 +38,10 @@ public final class OverlayPermissionDialogListener implements DialogInterface.On
         }
     }
 
-    /** Turns the three notification preferences on first, as MainActivity's isAccessPermission path does. */
+    /**
+     * Turns the three notification preferences on first, as MainActivity's isAccessPermission
+     * path does.
+     */
     private void startMyService() {
         activity.getMyPreferences().isEnableNotification.set(true);
         activity.getMyPreferences().isGeneralNotification.set(true);
