@@ -14,8 +14,7 @@ import kotlin.Unit;
 
 /**
  * $presenter must be a MessagePresenter. Case 0 pairs a message id with a message list, and case 1
- * pairs a selected option id with an option list. Both return Unit except the one null return in
- * case 0.
+ * pairs a selected option id with an option list. Both return Unit.
  */
 public final class MessageSelectionFunction<T1, T2, R> implements BiFunction<T1, T2, R> {
    public final int $id;
@@ -58,9 +57,8 @@ public final class MessageSelectionFunction<T1, T2, R> implements BiFunction<T1,
             } else {
                Message message = (Message)k.a.q_2.e(messages);
                if (message == null) {
-                  // If that lookup gives no message, apply returns null instead of Unit and
-                  // nothing is emitted.
-                  return null;
+                  // If that lookup gives no message, nothing is dispatched and apply returns Unit.
+                  return (R)Unit.INSTANCE;
                }
 
                ((MessagePresenter)this.$presenter).messageIds.onNext(message.getId());

@@ -33,10 +33,11 @@ public final class AudioItemClickListener implements View.OnClickListener {
             k.d.b.i_2.a("themeItem");
             throw null;
         }
-        // The previous clip is stopped first so that two previews never overlap.
+        // The previous clip is stopped and released first so that two previews never overlap.
         MediaPlayer mp1 = p.activity.getMp1();
         if (mp1 != null) {
             mp1.stop();
+            mp1.release();
         }
 
         AudioListActivity activity = p.activity;

@@ -168,9 +168,10 @@ public final class GroupsFragment extends BaseFeedFragment {
     this.hasPendingLoad = false;
     FolioWebViewScroll webView = (FolioWebViewScroll) findView(ViewIds.webView);
     String url = webView.getUrl();
-    // A null URL, as before any page has loaded, throws instead of loading the groups page.
+    // A null URL, as before the first page has loaded, loads the groups page.
     if (url == null) {
-      throw new NullPointerException();
+      loadUrl(getStartUrl());
+      return;
     }
 
     if (url.equals(getStartUrl())) {

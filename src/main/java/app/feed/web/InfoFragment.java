@@ -335,7 +335,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
     public final void scrollToTopOrReload() {
         FolioWebViewScroll webView = (FolioWebViewScroll) this.findCachedView(app.ids.ViewIds.webView);
         i_2.a(webView, "webView");
-        // A null URL, meaning nothing has been loaded yet, ends in an exception in the else
+        // A null URL, meaning nothing has been loaded yet, loads the profile page in the else
         // branch.
         String webViewUrl = webView.getUrl();
         if (webViewUrl != null) {
@@ -359,8 +359,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
             ((FolioWebViewScroll) this.findCachedView(app.ids.ViewIds.webView)).loadUrl("https://m.facebook.com/me");
         }
         else {
-            i_2.a();
-            throw null;
+            ((FolioWebViewScroll) this.findCachedView(app.ids.ViewIds.webView)).loadUrl("https://m.facebook.com/me");
         }
     }
 

@@ -88,9 +88,8 @@ public final class NotificationsFragment extends BaseFeedFragment {
             loadUrl(getStartUrl());
             return;
         }
-        // A web view with no URL yet ends here by throwing rather than reloading.
-        Intrinsics.a();
-        throw null;
+        // A web view with no URL yet, as before the first page has loaded, loads the page.
+        loadUrl(getStartUrl());
     }
 
     /**

@@ -93,9 +93,8 @@ public final class WatchFragment extends BaseFeedFragment {
             loadUrl("https://m.facebook.com/watch/");
             return;
         }
-        // A web view with no URL yet ends here by throwing rather than reloading.
-        Intrinsics.a();
-        throw null;
+        // A web view with no URL yet, as before the first page has loaded, loads the page.
+        loadUrl("https://m.facebook.com/watch/");
     }
 
     /**

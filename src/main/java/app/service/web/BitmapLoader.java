@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import k.d.b.i_2;
@@ -25,9 +26,9 @@ public final class BitmapLoader<T> implements SingleOnSubscribe<Bitmap> {
             throw null;
         }
         Bitmap bitmap;
-        try {
+        try (InputStream stream = this.imageUrl.openStream()) {
             // Any failure to open or read the URL goes to onError, and nothing is emitted.
-            bitmap = BitmapFactory.decodeStream(this.imageUrl.openStream());
+            bitmap = BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
             emitter.onError(e);
             return;

@@ -41,6 +41,9 @@ class CallsActivity : AppCompatActivity() {
     private var layout: RelativeLayout? = null
     private var cancelIcon: ImageView? = null
 
+    // Runs the delayed ad load; cleared when the screen is destroyed
+    private val handler = Handler()
+
     // Facebook native ad, created on first use
     private val nativeAd: NativeAd by lazy { NativeAd(this, "YOUR_PLACEMENT_ID") }
 
@@ -72,7 +75,7 @@ class CallsActivity : AppCompatActivity() {
         this.templateView!!.visibility = View.GONE
 
         //create ads
-        Handler().postDelayed({ loadAdMobNativeAd() }, 3000)
+        handler.postDelayed({ loadAdMobNativeAd() }, 3000)
 
 
         // The numbers 0 to 3 tell CallsClickListener which of the four views was tapped.
@@ -81,6 +84,11 @@ class CallsActivity : AppCompatActivity() {
         groupLayout!!.setOnClickListener(CallsClickListener(2, this))
         phoneLayout!!.setOnClickListener(CallsClickListener(3, this))
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**

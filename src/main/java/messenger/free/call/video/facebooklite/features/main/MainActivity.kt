@@ -165,11 +165,10 @@ class MainActivity : BaseActivity() {
                 0 -> {
                     newFeedFragment.externalOpened = false
                     var url = "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks"
-                    // Three URLs count as the feed home. Requires the web view to have a current
-                    // URL, since url!! throws on null. If the feed is already at home and scrolled
+                    // Three URLs count as the feed home. If the feed is already at home and scrolled
                     // down, it animates back to scrollY 0 over 400 ms. If it is already at the
-                    // top, or on any other page, the feed is reloaded.
-                    if (newFeedFragment.webView.url!! == "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks" || newFeedFragment.webView.url!! == "https://m.facebook.com/home.php" || newFeedFragment.webView.url!! == "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834") {
+                    // top, on any other page, or has no URL yet, the feed is reloaded.
+                    if (newFeedFragment.webView.url == "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks" || newFeedFragment.webView.url == "https://m.facebook.com/home.php" || newFeedFragment.webView.url == "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834") {
                         if (newFeedFragment.webView.scrollY != 0) {
                             val anim = ObjectAnimator.ofInt(
                                 newFeedFragment.webView, "scrollY", newFeedFragment.webView.scrollY, 0

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -90,6 +91,32 @@ public class MainActivityTest {
         activity.findViewById(R.id.relativeNewFeed).performClick();
         assertEquals(View.VISIBLE, spinner.getVisibility());
         assertEquals("https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks", shadow.getLastLoadedUrl());
+    }
+
+    @Test
+    public void reselectingATabBeforeItsFirstPageHasAUrlLoadsThePage() {
+        int[] buttons = {R.id.relativeNewFeed, R.id.relativeGroup, R.id.relativeWatch, R.id.constraintNotify, R.id.relativeInfo};
+        String[] urls = {"https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks",
+                "https://m.facebook.com/groups_browse/your_groups/", "https://m.facebook.com/watch/",
+                "https://m.facebook.com/notifications.php", "https://m.facebook.com/me"};
+        for (int tab = 0; tab < buttons.length; tab++) {
+            activity.findViewById(buttons[tab]).performClick();
+            // Until its first page commits, a web view reports no URL.
+            ReflectionHelpers.setField(shadowOf(page(tab)), "originalUrl", null);
+            activity.findViewById(buttons[tab]).performClick();
+            assertEquals(urls[tab], page(tab).getUrl());
+        }
+    }
+
+    @Test
+    public void feedBackOnThePlainHomePageStaysInTheTab() {
+        FolioWebViewScroll feed = page(0);
+        feed.loadUrl("https://m.facebook.com/home.php");
+        shadowOf(feed).getWebChromeClient().onProgressChanged(feed, 40);
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        feed.loadUrl("https://m.facebook.com/story.php?id=1");
+        shadowOf(feed).getWebChromeClient().onProgressChanged(feed, 40);
+        assertEquals("https://m.facebook.com/story.php?id=1", shadowOf(activity).getNextStartedActivity().getStringExtra("URL_ACTION"));
     }
 
     @Test
