@@ -94,7 +94,7 @@ public final class WatchFragment extends BaseFeedFragment {
             return;
         }
         // A web view with no URL yet, as before the first page has loaded, loads the page.
-        loadUrl("https://m.facebook.com/watch/");
+        loadUrl(getStartUrl());
     }
 
     /**
