@@ -18,10 +18,12 @@ import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 import app.feed.web.FeedFragment;
 import app.feed.web.ComposerHostFragment;
 import app.ids.ViewIds;
-import c.h.b.e.a.f.b.fa;
+import app.layout.KeyboardUtils;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 import messenger.free.call.video.facebooklite.features.setting.SettingActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many views. `kind` picks the action, and `target` is cast to
@@ -47,7 +49,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // inside the app or in another app.
                 MainActivity.updateMessageBadge((MainActivity) this.target, 0);
                 Object openAppBrowser = ((MainActivity) this.target).getMyPreferences().isOpenAppBrowser.get();
-                k.d.b.i_2.a(openAppBrowser, "myPreferences.isOpenAppBrowser.get()");
+                Intrinsics.checkNotNullExpressionValue(openAppBrowser, "myPreferences.isOpenAppBrowser.get()");
                 // True opens the page inside MessageActivity; false hands the same URL to any app
                 // that accepts a VIEW intent.
                 if (((Boolean) openAppBrowser).booleanValue()) {
@@ -112,7 +114,7 @@ public final class MainClickListener implements View.OnClickListener {
                 FolioWebViewScroll webView = feedFragment.webView;
                 // webView must be set before this click; otherwise this path ends by throwing.
                 if (webView == null) {
-                    k.d.b.i_2.b("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 // The history icon and label turn highlighted while the star ones turn black; kind
@@ -135,7 +137,7 @@ public final class MainClickListener implements View.OnClickListener {
                     feedFragment2.firstLoad = false;
                     FolioWebViewScroll webView2 = feedFragment2.webView;
                     if (webView2 == null) {
-                        k.d.b.i_2.b("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                     webView2.loadUrl("https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834");
@@ -193,19 +195,19 @@ public final class MainClickListener implements View.OnClickListener {
                 // The search UI opens: clear button shown, back arrow icon, cursor and focus on
                 // the edit text.
                 ImageView imageView = (ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewClear);
-                k.d.b.i_2.a(imageView, "imageViewClear");
+                Intrinsics.checkNotNullExpressionValue(imageView, "imageViewClear");
                 imageView.setVisibility(View.VISIBLE);
                 ((ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewSearchOrClose)).setImageResource(R.drawable.ic_arrow_back);
                 RelativeLayout relativeLayout = (RelativeLayout) ((MainActivity) this.target).findViewCached(ViewIds.linearSearch);
-                k.d.b.i_2.a(relativeLayout, "linearSearch");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "linearSearch");
                 // The container stops taking clicks while search is open; the closing branch of
                 // kind 14 makes it clickable again.
                 relativeLayout.setClickable(false);
                 EditText editText = (EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch);
-                k.d.b.i_2.a(editText, "editTextSearch");
+                Intrinsics.checkNotNullExpressionValue(editText, "editTextSearch");
                 editText.setCursorVisible(true);
                 EditText editText2 = (EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch);
-                k.d.b.i_2.a(editText2, "editTextSearch");
+                Intrinsics.checkNotNullExpressionValue(editText2, "editTextSearch");
                 editText2.setFocusableInTouchMode(true);
                 ((EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch)).requestFocus();
                 MainActivity.setRequestOverlayPermission((MainActivity) this.target, true);
@@ -221,36 +223,36 @@ public final class MainClickListener implements View.OnClickListener {
                         MainActivity.setScrollTop((MainActivity) this.target, false);
                     }
                     ImageView imageView2 = (ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewClear);
-                    k.d.b.i_2.a(imageView2, "imageViewClear");
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "imageViewClear");
                     imageView2.setVisibility(View.VISIBLE);
                     ((ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewSearchOrClose)).setImageResource(R.drawable.ic_arrow_back);
                     RelativeLayout relativeLayout2 = (RelativeLayout) ((MainActivity) this.target).findViewCached(ViewIds.linearSearch);
-                    k.d.b.i_2.a(relativeLayout2, "linearSearch");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout2, "linearSearch");
                     relativeLayout2.setClickable(false);
                     EditText editText3 = (EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch);
-                    k.d.b.i_2.a(editText3, "editTextSearch");
+                    Intrinsics.checkNotNullExpressionValue(editText3, "editTextSearch");
                     editText3.setCursorVisible(true);
                     EditText editText4 = (EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch);
-                    k.d.b.i_2.a(editText4, "editTextSearch");
+                    Intrinsics.checkNotNullExpressionValue(editText4, "editTextSearch");
                     editText4.setFocusableInTouchMode(true);
                     ((EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch)).requestFocus();
                     return;
                 }
                 if (MainActivity.isSearch((MainActivity) this.target)) {
-                    fa.b((MainActivity) this.target);
+                    KeyboardUtils.hideKeyboard((MainActivity) this.target);
                 }
                 ((EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch)).setText("");
                 RelativeLayout relativeLayout3 = (RelativeLayout) ((MainActivity) this.target).findViewCached(ViewIds.linearSearch);
-                k.d.b.i_2.a(relativeLayout3, "linearSearch");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout3, "linearSearch");
                 relativeLayout3.setClickable(true);
                 EditText editText5 = (EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch);
-                k.d.b.i_2.a(editText5, "editTextSearch");
+                Intrinsics.checkNotNullExpressionValue(editText5, "editTextSearch");
                 editText5.setCursorVisible(false);
                 EditText editText6 = (EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch);
-                k.d.b.i_2.a(editText6, "editTextSearch");
+                Intrinsics.checkNotNullExpressionValue(editText6, "editTextSearch");
                 editText6.setFocusableInTouchMode(false);
                 ImageView imageView3 = (ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewClear);
-                k.d.b.i_2.a(imageView3, "imageViewClear");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "imageViewClear");
                 // INVISIBLE keeps the button's space, so the search bar layout does not shift.
                 imageView3.setVisibility(View.INVISIBLE);
                 ((ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewSearchOrClose)).setImageResource(R.drawable.ic_search);

@@ -20,7 +20,7 @@ import free.textting.messages.sms.mms.free.feature.archived.ArchivedActivity;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This runs when a ViewStub in ArchivedActivity inflates, because the views it wires exist only
@@ -40,16 +40,16 @@ public final class ArchivedInflateListener implements ViewStub.OnInflateListener
         int i = this.kind;
         if (i == 0) {
             QkTextView qkTextView = (QkTextView) ((ArchivedActivity) this.activity).findViewCached(ViewIds.snackbarButton);
-            i_2.a(qkTextView, "snackbarButton");
+            Intrinsics.checkNotNullExpressionValue(qkTextView, "snackbarButton");
             // Button clicks are mapped to Unit and pushed into the activity's subject, so
             // observers of getSnackbarButtonClicks see them.
             Observable clicks = fa.a((View) qkTextView).b(c.i.a.a.c_2.a);
-            i_2.a(clicks, "RxView.clicks(this).map(VoidToUnit)");
+            Intrinsics.checkNotNullExpressionValue(clicks, "RxView.clicks(this).map(VoidToUnit)");
             // The subscription is disposed at ON_DESTROY, so it does not outlive the activity.
             AndroidLifecycleScopeProvider provider = AndroidLifecycleScopeProvider.a((ArchivedActivity) this.activity, g_2.a_2.ON_DESTROY);
-            i_2.a(provider, "AndroidLifecycleScopePro\u2026er.from(this, untilEvent)");
+            Intrinsics.checkNotNullExpressionValue(provider, "AndroidLifecycleScopePro\u2026er.from(this, untilEvent)");
             Object disposable = clicks.a(AutoDispose.a(provider));
-            i_2.a(disposable, "this.`as`(AutoDispose.autoDisposable(provider))");
+            Intrinsics.checkNotNullExpressionValue(disposable, "this.`as`(AutoDispose.autoDisposable(provider))");
             Subject<k.s_2> subject = ((ArchivedActivity) this.activity).getSnackbarButtonClicks();
             ((AutoDispose$1$4) disposable).a(subject);
         } else if (i == 1) {

@@ -12,7 +12,7 @@ import free.textting.messages.sms.mms.free.feature.compose.ComposeActivity;
 
 import io.reactivex.functions.Consumer;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each emitted theme is applied to one ComposeActivity view, picked by kind; other kinds throw a
@@ -34,7 +34,7 @@ public final class ComposeUiConsumer<T> implements Consumer {
                 MenuColors.Theme theme = (MenuColors.Theme) obj;
                 ComposeActivity composeActivity = (ComposeActivity) this.target;
                 ProgressBar progressBar = (ProgressBar) composeActivity.findViewCached(ViewIds.loading);
-                i_2.a(progressBar, "loading");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "loading");
                 // Kind 0 passes the theme color for the loading bar.
                 fa.a(progressBar, theme.themeColor);
                 break;
@@ -44,14 +44,14 @@ public final class ComposeUiConsumer<T> implements Consumer {
                 // Kinds 1 and 2 both target the attach view, but with different helpers and
                 // colors: 1 uses themeColor with fa.b, and 2 uses the text color with fa.a.
                 ImageView imageView = (ImageView) composeActivity2.findViewCached(ViewIds.attach);
-                i_2.a(imageView, "attach");
+                Intrinsics.checkNotNullExpressionValue(imageView, "attach");
                 fa.b(imageView, theme2.themeColor);
                 break;
             case 2:
                 MenuColors.Theme theme3 = (MenuColors.Theme) obj;
                 ComposeActivity composeActivity3 = (ComposeActivity) this.target;
                 ImageView imageView2 = (ImageView) composeActivity3.findViewCached(ViewIds.attach);
-                i_2.a(imageView2, "attach");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "attach");
                 fa.a(imageView2, theme3.getTextColor());
                 break;
             case 3:
@@ -59,7 +59,7 @@ public final class ComposeUiConsumer<T> implements Consumer {
                 ComposeActivity composeActivity4 = (ComposeActivity) this.target;
                 ThemedComponent themedComponent = composeActivity4.getThemedComponent();
                 // Only kind 3 passes the theme itself on, to the themed component.
-                i_2.a(theme4, "it");
+                Intrinsics.checkNotNullExpressionValue(theme4, "it");
                 themedComponent.applyTheme(theme4);
                 break;
             default:

@@ -4,11 +4,12 @@ import app.reader.settings.ContactsPresenter;
 
 import io.reactivex.functions.Function;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 map the same way, from epoch milliseconds to the presenter's formatted value. A
- * null input reaches i_2.a and then throws, and other kinds throw a NullPointerException.
+ * null input reaches Intrinsics.checkNotNullParameter and then throws, and other kinds throw a
+ * NullPointerException.
  */
 public final class MillisMapper<T, R> implements Function<T, R> {
     public final int kind;
@@ -28,7 +29,7 @@ public final class MillisMapper<T, R> implements Function<T, R> {
                 if (l2 != null) {
                     return ContactsPresenter.getFormatter((ContactsPresenter) this.target).formatMillis(l2);
                 }
-                i_2.a("millis");
+                Intrinsics.checkNotNullParameter(null, "millis");
                 throw null;
             }
             throw null;
@@ -37,7 +38,7 @@ public final class MillisMapper<T, R> implements Function<T, R> {
         if (l3 != null) {
             return ContactsPresenter.getFormatter((ContactsPresenter) this.target).formatMillis(l3);
         }
-        i_2.a("millis");
+        Intrinsics.checkNotNullParameter(null, "millis");
         throw null;
     }
 }

@@ -4,10 +4,11 @@ import com.chat.app.core.presenter.ThreadSubscriptions;
 import com.chat.app.core.repository.ThreadRepository;
 import com.chat.app.core.repository.ThreadSource;
 import io.reactivex.functions.Consumer;
-import k.d.b.i_2;
 import org.chat.app.data.thread.impl.local.actions.Unsubscriber;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 passes the received thread ids to the repository, and tag 1 unsubscribes. target must be a
@@ -36,7 +37,7 @@ public final class ThreadArrayConsumer<T> implements Consumer<long[]> {
             // updateThreads gets a copy of the array, so later writes to the emitted array do not
             // reach it.
             ThreadRepository threadRepository = ((ThreadSubscriptions) target).threadRepository;
-            i_2.a(jArr, "threadIds");
+            Intrinsics.checkNotNullExpressionValue(jArr, "threadIds");
             ((ThreadSource) threadRepository).updateThreads(Arrays.copyOf(jArr, jArr.length));
         }
     }

@@ -3,9 +3,10 @@ package unnamed;
 import com.chat.app.core.interactor.ThreadManager;
 import com.chat.app.core.presenter.ThreadContext;
 import io.reactivex.functions.Consumer;
-import k.d.b.i_2;
 import org.chat.app.data.thread.impl.local.actions.ThreadRemover;
 import org.chat.app.data.thread.impl.local.actions.Unsubscriber;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 removes the thread whose id arrives, and tag 1 ignores the id and unsubscribes. For both
@@ -34,7 +35,7 @@ public final class ThreadIdConsumer<T> implements Consumer<Long> {
             return;
         }
         ThreadManager threadManager = ((ThreadContext) target).threadManager;
-        i_2.a(t, "threadId");
+        Intrinsics.checkNotNullExpressionValue(t, "threadId");
         long longValue = t.longValue();
         ((ThreadRemover) threadManager).removeThread(longValue);
     }

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadIdsConsumer2<T> implements Consumer<long[]> {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ThreadIdsConsumer2<T> implements Consumer<long[]> {
         if (kind != 0) {
             if (kind == 1) {
                 long[] threadIds = ids;
-                i_2.a(threadIds, "threadIds");
+                Intrinsics.checkNotNullExpressionValue(threadIds, "threadIds");
                 ThreadManager threadManager = ((ThreadsInteractor) this.target).threadManager;
                 for (long threadId : threadIds) {
                     ((ThreadRemover) threadManager).removeThread(threadId);
@@ -38,7 +38,7 @@ public final class ThreadIdsConsumer2<T> implements Consumer<long[]> {
         }
         long[] threadIds2 = ids;
         ThreadSource threadSource = ((ThreadsInteractor) this.target).threadSource;
-        i_2.a(threadIds2, "threadIds");
+        Intrinsics.checkNotNullExpressionValue(threadIds2, "threadIds");
         // The repository gets its own array, so later writes to the caller's array don't reach it.
         long[] copyOf = Arrays.copyOf(threadIds2, threadIds2.length);
         ((ThreadRepository) threadSource).markThreads(copyOf);

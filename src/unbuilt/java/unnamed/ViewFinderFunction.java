@@ -3,14 +3,14 @@ package unnamed;
 import free.textting.messages.sms.mms.free.R;
 import free.textting.messages.sms.mms.free.feature.search.SearchMessageActivitys;
 
-import k.d.a.a_2;
-import k.d.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This looks a view up by kind: 0 gives the snackbar view and 1 the syncing view. findViewById
  * returns null before the activity's layout is set or when the id is absent.
  */
-public final class ViewFinderFunction extends j_2 implements a_2 {
+public final class ViewFinderFunction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class ViewFinderFunction extends j_2 implements a_2 {
         this.target = obj;
     }
 
-    @Override // k.d.a.a_2
+    @Override
     public final Object invoke() {
         int i = this.kind;
         if (i != 0) {

@@ -2,6 +2,8 @@ package app.background;
 
 import free.textting.messages.sms.mms.free.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BackgroundActionState {
 
     /**
@@ -22,7 +24,7 @@ public final class BackgroundActionState {
             boolean isNightMode,
             int themeId,
             int mask,
-            k.d.b.f_2 marker) {
+            DefaultConstructorMarker marker) {
         // Mask 15 gives gradient_1, 0, false and 0; mask 0 keeps all four arguments. The marker
         // argument is never read.
         this((mask & 1) != 0 ? R.drawable.gradient_1 : backgroundRes,

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundModule {
 
     /**
@@ -11,7 +13,7 @@ public final class BackgroundModule {
      */
     public final ViewModel provideViewModel(BackgroundViewModel viewModel) {
         if (viewModel == null) {
-            k.d.b.i_2.a("viewModel");
+            Intrinsics.checkNotNullParameter(null, "viewModel");
             throw null;
         }
         return viewModel;

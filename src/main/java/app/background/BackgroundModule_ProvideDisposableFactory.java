@@ -1,8 +1,7 @@
 package app.background;
 
-import c.h.b.e.a.f.b.fa;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -18,7 +17,7 @@ public final class BackgroundModule_ProvideDisposableFactory implements Factory 
   public CompositeDisposable get() {
     // Every get call creates a new CompositeDisposable, so no two injections share one.
     CompositeDisposable disposable = module.provideDisposable();
-    fa.b(disposable, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(disposable, "Cannot return null from a non-@Nullable @Provides method");
     return disposable;
   }
 }

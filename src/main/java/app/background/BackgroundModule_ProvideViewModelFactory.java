@@ -2,9 +2,8 @@ package app.background;
 
 import androidx.lifecycle.ViewModel;
 
-import c.h.b.e.a.f.b.fa;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,7 +24,7 @@ public final class BackgroundModule_ProvideViewModelFactory implements Factory {
     // Called only for its null check; the return value is ignored and the provider's instance is
     // returned.
     module.provideViewModel(viewModel);
-    fa.b(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 

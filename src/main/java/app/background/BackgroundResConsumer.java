@@ -2,13 +2,15 @@ package app.background;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundResConsumer<T> implements Consumer<Integer> {
     public final BackgroundView view;
 
     @Override
     public final void accept(Integer it) {
         BackgroundView view = this.view;
-        k.d.b.i_2.a(it, "resId");
+        Intrinsics.checkNotNullExpressionValue(it, "resId");
         // This only previews the pick; no preference is written here.
         view.showBackgroundRes(it);
     }

@@ -1,6 +1,10 @@
 package app.background;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ObservableSubscribeProxy;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import common.util.ChatSession;
 import common.util.Preferences;
@@ -13,6 +17,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import unnamed.StateUpdateConsumer;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundViewModel extends BaseViewModel<BackgroundView, BackgroundActionState> {
 
@@ -27,11 +33,11 @@ public final class BackgroundViewModel extends BaseViewModel<BackgroundView, Bac
 
 
         if (prefs == null) {
-            k.d.b.i_2.a("prefs");
+            Intrinsics.checkNotNullParameter(null, "prefs");
             throw null;
         }
         if (nightModeManager == null) {
-            k.d.b.i_2.a("nightModeManager");
+            Intrinsics.checkNotNullParameter(null, "nightModeManager");
             throw null;
         }
         this.prefs = prefs;
@@ -41,19 +47,19 @@ public final class BackgroundViewModel extends BaseViewModel<BackgroundView, Bac
         CompositeDisposable discompose = this.getDisposables();
 
         Disposable discompose1 = prefs.keyBackgroundOrTheme.asObservable().subscribe(new StateUpdateConsumer(0, this));
-        k.d.b.i_2.a(discompose1, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
         discompose.add(discompose1);
          discompose = this.getDisposables();
         discompose1 = prefs.backgroundRes.asObservable().subscribe(new StateUpdateConsumer(1, this));
-        k.d.b.i_2.a(discompose1, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
         discompose.add(discompose1);
          discompose = this.getDisposables();
         discompose1 = prefs.nightMode.asObservable().subscribe(new StateUpdateConsumer(2, this));
-        k.d.b.i_2.a(discompose1, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
         discompose.add(discompose1);
          discompose = this.getDisposables();
         discompose1 = prefs.themeId.asObservable().subscribe(new StateUpdateConsumer(3, this));
-        k.d.b.i_2.a(discompose1, "prefs.themeId.asObservab\u2026meId) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.themeId.asObservab\u2026meId) }\n                }");
         discompose.add(discompose1);
     }
 
@@ -62,20 +68,20 @@ public final class BackgroundViewModel extends BaseViewModel<BackgroundView, Bac
      */
     public  void attach(BackgroundView view) {
         if (view == null) {
-            k.d.b.i_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.bindView(view);
-        Object obj = c.a.d.a.a_2.a(view, "AndroidLifecycleScopeProvider.from(this)", view.backgroundResSelections(),
-                "this.`as`(AutoDispose.autoDisposable(provider))");
+        ObservableSubscribeProxy<Integer> obj = view.backgroundResSelections()
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) view)));
         Consumer co = new BackgroundResConsumer<>(view);
-        ((ObservableSubscribeProxy<Integer>) obj).subscribe(co);
+        obj.subscribe(co);
 
-         obj = c.a.d.a.a_2.a(view, "AndroidLifecycleScopeProvider.from(this)", view.keyBackgroundOrThemeSelections(),
-                "this.`as`(AutoDispose.autoDisposable(provider))");
+         obj = view.keyBackgroundOrThemeSelections()
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from((LifecycleOwner) view)));
          co = new NightModeConsumer<>(this, view);
 
-        ((ObservableSubscribeProxy<Integer>) obj).subscribe(co);
+        obj.subscribe(co);
     }
 
     /**

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import free.textting.messages.sms.mms.free.feature.background.BackgroundActivity;
 
-public final class BackgroundViewModelProvider extends k.d.b.j_2 implements k.d.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackgroundViewModelProvider extends Lambda implements Function0 {
     public final BackgroundActivity activity;
 
     @Override

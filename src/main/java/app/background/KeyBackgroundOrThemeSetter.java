@@ -1,16 +1,20 @@
 package app.background;
 
-public final class KeyBackgroundOrThemeSetter extends k.d.b.j_2 implements k.d.a.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class KeyBackgroundOrThemeSetter extends Lambda implements Function1 {
     public final Integer key;
 
     @Override
-    public Object a(Object state) {
+    public Object invoke(Object state) {
         if ((BackgroundActionState) state == null) {
-            k.d.b.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else  {
             Integer it = this.key;
-            k.d.b.i_2.a(it, "key");
+            Intrinsics.checkNotNullExpressionValue(it, "key");
             // Mask 13 (1|4|8) keeps backgroundRes, night mode and theme from state, so only
             // keyBackgroundOrTheme takes key.
             return BackgroundActionState.copy((BackgroundActionState) state, 0, it, false, 0, 13);

@@ -1,15 +1,19 @@
 package app.background;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Updates the isNightMode in the state.
  */
-public final class NightModeSetter extends k.d.b.j_2 implements k.d.a.l_2 {
+public final class NightModeSetter extends Lambda implements Function1 {
     public final Integer nightModeValue;
 
     @Override
-    public Object a(Object state) {
+    public Object invoke(Object state) {
         if ((BackgroundActionState) state == null) {
-            k.d.b.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else {
             // Only 2 means night mode; null or any other value gives false.

@@ -1,19 +1,23 @@
 package app.background;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Updates the theme ID in the state.
  */
-public final class ThemeIdSetter extends k.d.b.j_2 implements k.d.a.l_2 {
+public final class ThemeIdSetter extends Lambda implements Function1 {
     public final Integer themeId;
 
     @Override
-    public Object a(Object state) {
+    public Object invoke(Object state) {
         if ((BackgroundActionState) state == null) {
-            k.d.b.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         } else {
             Integer it = this.themeId;
-            k.d.b.i_2.a(it, "themeId");
+            Intrinsics.checkNotNullExpressionValue(it, "themeId");
             // Mask 7 (1|2|4) keeps the first three fields from state, so only themeId takes the
             // new value.
             return BackgroundActionState.copy((BackgroundActionState) state, 0, 0, false, it, 7);

@@ -7,9 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import c.h.b.e.a.f.b.fa;
-
 import app.ids.ViewIds;
+import app.layout.KeyboardUtils;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
@@ -32,7 +31,7 @@ public final class MainSearchKeyListener implements View.OnKeyListener {
                 String text = editable.toString();
                 if (text.length() > 0) {
                     if (MainActivity.isSearch(activity)) {
-                        fa.b(activity);
+                        KeyboardUtils.hideKeyboard(activity);
                     }
 
                     // Uri.encode escapes the query, so spaces or "&" cannot break the URL.

@@ -1,6 +1,8 @@
 package app.di;
 
-public class AProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class AProvider implements Provider {
     private final AppComponentImpl component;
 
     public AProvider(AppComponentImpl component) {

@@ -17,7 +17,7 @@ import c.l.a.a.m.ThreadSource;
 import c.l.a.a.m.ua;
 import c.l.a.a.m.wa;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModule {
 
@@ -25,7 +25,7 @@ public final class AppModule {
 
     public AppModule(Application application) {
         if (application == null) {
-            i_2.a("application");
+            Intrinsics.checkNotNullParameter(null, "application");
             throw null;
         }
         this.application = application;
@@ -33,18 +33,18 @@ public final class AppModule {
 
     public final SharedPreferences provideSharedPreferences(Context context) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         SharedPreferences defaultSharedPreferences = PreferenceManager
                 .getDefaultSharedPreferences(context);
-        i_2.a(defaultSharedPreferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
+        Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
         return defaultSharedPreferences;
     }
 
     public final c.l.a.a.a.a_2 a(c.l.a.a.a.b_2 manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -52,7 +52,7 @@ public final class AppModule {
 
     public final ThreadManager a(ThreadRemover manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -60,7 +60,7 @@ public final class AppModule {
 
     public final ThreadSource a(ThreadRepository repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -68,7 +68,7 @@ public final class AppModule {
 
     public final c.l.a.a.h.a_2 a(c.l.a.a.h.d_2 listener) {
         if (listener == null) {
-            i_2.a("listener");
+            Intrinsics.checkNotNullParameter(null, "listener");
             throw null;
         }
         return listener;
@@ -76,7 +76,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.a_2 a(c.l.a.a.i.b_2 manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -84,7 +84,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.d_2 a(c.l.a.a.i.e_2 manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -92,7 +92,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.g_2 a(c.l.a.a.i.h_2 manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -100,7 +100,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.j_2 a(c.l.a.a.i.k_2 manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -108,7 +108,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.n_2 a(c.l.a.a.i.o_2 manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -116,7 +116,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.q_2 a(c.l.a.a.j.y manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -124,7 +124,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.r_2 a(c.l.a.a.i.v manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -133,7 +133,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.x a(c.l.a.a.i.y manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -141,7 +141,7 @@ public final class AppModule {
 
     public final c.l.a.a.i.w a(Unsubscriber manager) {
         if (manager == null) {
-            i_2.a("manager");
+            Intrinsics.checkNotNullParameter(null, "manager");
             throw null;
         }
         return manager;
@@ -149,7 +149,7 @@ public final class AppModule {
 
     public final wa a(Aa repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -157,7 +157,7 @@ public final class AppModule {
 
     public final c.l.a.a.m.a_2 a(c.l.a.a.m.b_2 repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -165,7 +165,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.j_2 a(c.l.a.a.j.k_2 mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -173,7 +173,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.m_2 a(c.l.a.a.j.o_2 mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -181,7 +181,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.q_2 a(c.l.a.a.j.r_2 mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -189,7 +189,7 @@ public final class AppModule {
 
     public final c.l.a.a.m.ra a(ua repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -197,7 +197,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.b_2 a(c.l.a.a.j.c_2 mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -205,7 +205,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.e_2 a(c.l.a.a.j.f_2 mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -213,7 +213,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.a_2 a(c.l.a.a.j.h_2 mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -221,7 +221,7 @@ public final class AppModule {
 
     public final c.l.a.a.j.t a(c.l.a.a.j.u mapper) {
         if (mapper == null) {
-            i_2.a("mapper");
+            Intrinsics.checkNotNullParameter(null, "mapper");
             throw null;
         }
         return mapper;
@@ -229,7 +229,7 @@ public final class AppModule {
 
     public final c.l.a.a.m.q_2 a(c.l.a.a.m.y repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -237,7 +237,7 @@ public final class AppModule {
 
     public final c.l.a.a.m.Z a(c.l.a.a.m.pa repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -245,7 +245,7 @@ public final class AppModule {
 
     public final c.l.a.a.m.A a(c.l.a.a.m.X repository) {
         if (repository == null) {
-            i_2.a("repository");
+            Intrinsics.checkNotNullParameter(null, "repository");
             throw null;
         }
         return repository;
@@ -253,11 +253,11 @@ public final class AppModule {
 
     public final ContentResolver provideContentResolver(Context context) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         ContentResolver contentResolver = context.getContentResolver();
-        i_2.a(contentResolver, "context.contentResolver");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
         return contentResolver;
     }
 
@@ -267,24 +267,24 @@ public final class AppModule {
         c.m.a.b.a.b_2 factory = new c.m.a.b.a.b_2();
         builder.a.add(factory);
         c.m.a.G moshi = new c.m.a.G(builder);
-        i_2.a(moshi, "Moshi.Builder()\n        \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(moshi, "Moshi.Builder()\n        \u2026\n                .build()");
         return moshi;
     }
 
     public final c.e.a.a.j_2 provideRxPreferences(SharedPreferences preferences) {
         if (preferences == null) {
-            i_2.a("preferences");
+            Intrinsics.checkNotNullParameter(null, "preferences");
             throw null;
         }
         c.e.a.a.j_2 rxPreferences = c.e.a.a.j_2.a(preferences);
-        i_2.a(rxPreferences, "RxSharedPreferences.create(preferences)");
+        Intrinsics.checkNotNullExpressionValue(rxPreferences, "RxSharedPreferences.create(preferences)");
         return rxPreferences;
     }
 
 
     public final b.r.B.b_2 a(ViewModelFactory factory) {
         if (factory == null) {
-            i_2.a("factory");
+            Intrinsics.checkNotNullParameter(null, "factory");
             throw null;
         }
         return factory;

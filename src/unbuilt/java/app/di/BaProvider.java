@@ -1,6 +1,8 @@
 package app.di;
 
-public class BaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class BaProvider implements Provider {
     private final AppComponentImpl component;
 
     public BaProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class DaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class DaProvider implements Provider {
     private final AppComponentImpl component;
 
     public DaProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class E2Provider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class E2Provider implements Provider {
     private final AppComponentImpl component;
 
     public E2Provider(AppComponentImpl component) {

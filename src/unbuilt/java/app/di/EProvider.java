@@ -1,6 +1,8 @@
 package app.di;
 
-public class EProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class EProvider implements Provider {
     private final AppComponentImpl component;
 
     public EProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class GProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class GProvider implements Provider {
     private final AppComponentImpl component;
 
     public GProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class HaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class HaProvider implements Provider {
     private final AppComponentImpl component;
 
     public HaProvider(AppComponentImpl component) {

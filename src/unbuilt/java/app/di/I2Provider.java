@@ -1,6 +1,8 @@
 package app.di;
 
-public class I2Provider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class I2Provider implements Provider {
     private final AppComponentImpl component;
 
     public I2Provider(AppComponentImpl component) {

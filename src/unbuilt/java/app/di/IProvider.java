@@ -1,6 +1,8 @@
 package app.di;
 
-public class IProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class IProvider implements Provider {
     private final AppComponentImpl component;
 
     public IProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class K2Provider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class K2Provider implements Provider {
     private final AppComponentImpl component;
 
     public K2Provider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class KProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class KProvider implements Provider {
     private final AppComponentImpl component;
 
     public KProvider(AppComponentImpl component) {

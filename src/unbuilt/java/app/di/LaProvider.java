@@ -1,6 +1,8 @@
 package app.di;
 
-public class LaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class LaProvider implements Provider {
     private final AppComponentImpl component;
 
     public LaProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class MProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class MProvider implements Provider {
     private final AppComponentImpl component;
 
     public MProvider(AppComponentImpl component) {

@@ -1,10 +1,15 @@
 package app.di;
 
-public final class ManagerEFactory implements d.b.b_2 {
-    private final AppModule module;
-    private final j.a.a_2<c.l.a.a.i.e_2> managerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public ManagerEFactory(AppModule module, j.a.a_2<c.l.a.a.i.e_2> managerProvider) {
+import javax.inject.Provider;
+
+public final class ManagerEFactory implements Factory {
+    private final AppModule module;
+    private final Provider<c.l.a.a.i.e_2> managerProvider;
+
+    public ManagerEFactory(AppModule module, Provider<c.l.a.a.i.e_2> managerProvider) {
         this.module = module;
         this.managerProvider = managerProvider;
     }
@@ -16,7 +21,7 @@ public final class ManagerEFactory implements d.b.b_2 {
 
     public static c.l.a.a.i.d_2 provideManagerD(AppModule module, c.l.a.a.i.e_2 manager) {
         module.a(manager);
-        c.h.b.e.a.f.b.fa.b(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 }

@@ -1,11 +1,16 @@
 package app.di;
 
-public final class ManagerFactory implements d.b.b_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ManagerFactory implements Factory {
 
     private final AppModule module;
-    private final j.a.a_2<c.l.a.a.i.b_2> managerProvider;
+    private final Provider<c.l.a.a.i.b_2> managerProvider;
 
-    public ManagerFactory(AppModule module, j.a.a_2<c.l.a.a.i.b_2> managerProvider) {
+    public ManagerFactory(AppModule module, Provider<c.l.a.a.i.b_2> managerProvider) {
         this.module = module;
         this.managerProvider = managerProvider;
     }
@@ -17,7 +22,7 @@ public final class ManagerFactory implements d.b.b_2 {
 
     public static c.l.a.a.i.a_2 provideManagerA(AppModule module, c.l.a.a.i.b_2 manager) {
         module.a(manager);
-        c.h.b.e.a.f.b.fa.b(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 }

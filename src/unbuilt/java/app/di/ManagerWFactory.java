@@ -2,11 +2,16 @@ package app.di;
 
 import calls.menu.manager.Unsubscriber;
 
-public final class ManagerWFactory implements d.b.b_2 {
-    private final AppModule module;
-    private final j.a.a_2<Unsubscriber> managerProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public ManagerWFactory(AppModule module, j.a.a_2<Unsubscriber> managerProvider) {
+import javax.inject.Provider;
+
+public final class ManagerWFactory implements Factory {
+    private final AppModule module;
+    private final Provider<Unsubscriber> managerProvider;
+
+    public ManagerWFactory(AppModule module, Provider<Unsubscriber> managerProvider) {
         this.module = module;
         this.managerProvider = managerProvider;
     }
@@ -18,7 +23,7 @@ public final class ManagerWFactory implements d.b.b_2 {
 
     public static c.l.a.a.i.w provideManagerW(AppModule module, Unsubscriber manager) {
         module.a(manager);
-        c.h.b.e.a.f.b.fa.b(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 }

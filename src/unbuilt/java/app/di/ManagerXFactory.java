@@ -1,11 +1,16 @@
 package app.di;
 
-public final class ManagerXFactory implements d.b.b_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ManagerXFactory implements Factory {
 
     private final AppModule module;
-    private final j.a.a_2<c.l.a.a.i.y> managerProvider;
+    private final Provider<c.l.a.a.i.y> managerProvider;
 
-    public ManagerXFactory(AppModule module, j.a.a_2<c.l.a.a.i.y> managerProvider) {
+    public ManagerXFactory(AppModule module, Provider<c.l.a.a.i.y> managerProvider) {
         this.module = module;
         this.managerProvider = managerProvider;
     }
@@ -17,7 +22,7 @@ public final class ManagerXFactory implements d.b.b_2 {
 
     public static c.l.a.a.i.x provideManagerX(AppModule module, c.l.a.a.i.y manager) {
         module.a(manager);
-        c.h.b.e.a.f.b.fa.b(manager, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
         return manager;
     }
 }

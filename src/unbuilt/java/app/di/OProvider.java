@@ -1,6 +1,8 @@
 package app.di;
 
-public class OProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class OProvider implements Provider {
     private final AppComponentImpl component;
 
     public OProvider(AppComponentImpl component) {

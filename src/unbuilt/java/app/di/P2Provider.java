@@ -1,6 +1,8 @@
 package app.di;
 
-public class P2Provider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class P2Provider implements Provider {
     private final AppComponentImpl component;
 
     public P2Provider(AppComponentImpl component) {

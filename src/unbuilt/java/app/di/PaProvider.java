@@ -1,6 +1,8 @@
 package app.di;
 
-public class PaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class PaProvider implements Provider {
     private final AppComponentImpl component;
 
     public PaProvider(AppComponentImpl component) {

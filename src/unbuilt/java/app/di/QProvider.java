@@ -1,6 +1,8 @@
 package app.di;
 
-public class QProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class QProvider implements Provider {
     private final AppComponentImpl component;
 
     public QProvider(AppComponentImpl component) {

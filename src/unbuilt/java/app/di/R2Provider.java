@@ -1,6 +1,8 @@
 package app.di;
 
-public class R2Provider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class R2Provider implements Provider {
     private final AppComponentImpl component;
 
     public R2Provider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class RaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class RaProvider implements Provider {
     private final AppComponentImpl component;
 
     public RaProvider(AppComponentImpl component) {

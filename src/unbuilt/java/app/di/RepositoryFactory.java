@@ -3,11 +3,16 @@ package app.di;
 import c.l.a.a.m.Aa;
 import c.l.a.a.m.wa;
 
-public final class RepositoryFactory implements d.b.b_2 {
-    private final AppModule module;
-    private final j.a.a_2<Aa> repositoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public RepositoryFactory(AppModule module, j.a.a_2<Aa> repositoryProvider) {
+import javax.inject.Provider;
+
+public final class RepositoryFactory implements Factory {
+    private final AppModule module;
+    private final Provider<Aa> repositoryProvider;
+
+    public RepositoryFactory(AppModule module, Provider<Aa> repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
@@ -19,7 +24,7 @@ public final class RepositoryFactory implements d.b.b_2 {
 
     public static wa provideRepositoryWa(AppModule module, Aa repository) {
         module.a(repository);
-        c.h.b.e.a.f.b.fa.b(repository, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(repository, "Cannot return null from a non-@Nullable @Provides method");
         return repository;
     }
 }

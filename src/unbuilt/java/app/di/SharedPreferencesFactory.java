@@ -3,11 +3,16 @@ package app.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SharedPreferencesFactory implements d.b.b_2 {
-    private final AppModule module;
-    private final j.a.a_2<Context> contextProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public SharedPreferencesFactory(AppModule module, j.a.a_2<Context> contextProvider) {
+import javax.inject.Provider;
+
+public final class SharedPreferencesFactory implements Factory {
+    private final AppModule module;
+    private final Provider<Context> contextProvider;
+
+    public SharedPreferencesFactory(AppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -15,7 +20,7 @@ public final class SharedPreferencesFactory implements d.b.b_2 {
     @Override
     public Object get() {
         SharedPreferences preferences = module.provideSharedPreferences(contextProvider.get());
-        c.h.b.e.a.f.b.fa.b(preferences, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
         return preferences;
     }
 }

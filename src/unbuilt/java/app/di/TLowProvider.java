@@ -1,6 +1,8 @@
 package app.di;
 
-public class TLowProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class TLowProvider implements Provider {
     private final AppComponentImpl component;
 
     public TLowProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class TUpProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class TUpProvider implements Provider {
     private final AppComponentImpl component;
 
     public TUpProvider(AppComponentImpl component) {

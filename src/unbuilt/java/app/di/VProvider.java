@@ -1,6 +1,8 @@
 package app.di;
 
-public class VProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class VProvider implements Provider {
     private final AppComponentImpl component;
 
     public VProvider(AppComponentImpl component) {

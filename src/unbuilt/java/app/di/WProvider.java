@@ -1,6 +1,8 @@
 package app.di;
 
-public class WProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class WProvider implements Provider {
     private final AppComponentImpl component;
 
     public WProvider(AppComponentImpl component) {

@@ -1,6 +1,8 @@
 package app.di;
 
-public class YProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class YProvider implements Provider {
     private final AppComponentImpl component;
 
     public YProvider(AppComponentImpl component) {

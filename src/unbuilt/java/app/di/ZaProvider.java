@@ -1,6 +1,8 @@
 package app.di;
 
-public class ZaProvider implements j.a.a_2 {
+import javax.inject.Provider;
+
+public class ZaProvider implements Provider {
     private final AppComponentImpl component;
 
     public ZaProvider(AppComponentImpl component) {

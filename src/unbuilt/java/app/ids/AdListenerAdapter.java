@@ -6,13 +6,15 @@ import free.textting.messages.sms.mms.free.CallsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AdListenerAdapter extends c.h.b.e.a.c_2 {
+import com.google.android.gms.ads.AdListener;
+
+public final class AdListenerAdapter extends AdListener {
     public AdListenerAdapter(CallsActivity callsActivity) {
         this.activity = callsActivity;
     }
 
     @Override
-    public void b(int i) {
+    public void onAdFailedToLoad(int i) {
         FrameLayout templateView = CallsActivity.getTemplateView(activity);
         if (templateView == null) {
             Intrinsics.throwNpe();
@@ -23,11 +25,11 @@ public final class AdListenerAdapter extends c.h.b.e.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void L() {
+    public void onAdLoaded() {
     }
 
     public final CallsActivity activity;

@@ -9,6 +9,8 @@ import androidx.appcompat.app.AlertDialog;
 import free.textting.messages.sms.mms.free.R;
 import free.textting.messages.sms.mms.free.feature.audio.AudioListActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a tap on one audio row: it moves the highlight, previews the clip, saves its name and
  * asks for confirmation.
@@ -30,7 +32,7 @@ public final class AudioItemClickListener implements View.OnClickListener {
         // The host must be an AudioListHost, or this cast throws.
         AudioListHost p = (AudioListHost) host;
         if (themeItem == null) {
-            k.d.b.i_2.a("themeItem");
+            Intrinsics.checkNotNullParameter(null, "themeItem");
             throw null;
         }
         // The previous clip is stopped and released first so that two previews never overlap.
@@ -43,7 +45,7 @@ public final class AudioItemClickListener implements View.OnClickListener {
         AudioListActivity activity = p.activity;
         Resources resources = activity.getResources();
         String name = themeItem.name;
-        k.d.b.i_2.a(name, "themeItem.name");
+        Intrinsics.checkNotNullExpressionValue(name, "themeItem.name");
         // The raw resource name comes from wordFirstLow(name). getIdentifier gives 0 when no such
         // resource exists, and create then returns null, so the start below is guarded.
         activity.setMp1(MediaPlayer.create(
@@ -58,11 +60,11 @@ public final class AudioItemClickListener implements View.OnClickListener {
         }
 
         String savedName = themeItem.name;
-        k.d.b.i_2.a(savedName, "themeItem.name");
+        Intrinsics.checkNotNullExpressionValue(savedName, "themeItem.name");
 
-        k.d.b.i_2.a(p.activity.getLayoutInflater(), "getLayoutInflater()");
+        Intrinsics.checkNotNullExpressionValue(p.activity.getLayoutInflater(), "getLayoutInflater()");
         View promptsView = p.activity.getLayoutInflater().inflate(R.layout.dialog_audio, null);
-        k.d.b.i_2.a(promptsView, "layoutInflater.inflate(R\u2026ayout.dialog_audio, null)");
+        Intrinsics.checkNotNullExpressionValue(promptsView, "layoutInflater.inflate(R\u2026ayout.dialog_audio, null)");
         AlertDialog.Builder builder = new AlertDialog.Builder(p.activity, R.style.AppCompatAlertDialogStyle);
         // The title repeats the item name as it appears in the list.
         String title = "Setting Audio " + themeItem.name;

@@ -2,14 +2,18 @@ package app.audio.theme;
 
 import app.background.BackgroundActionState;
 
-public final class SetNightModeState extends k.d.b.j_2 implements k.d.a.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetNightModeState extends Lambda implements Function1 {
     public final Integer nightMode;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         BackgroundActionState state = (BackgroundActionState) o;
         if (state == null) {
-            k.d.b.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         // Unlike the other setters, this accepts null, and null gives false.

@@ -2,22 +2,26 @@ package app.audio.theme;
 
 import app.background.BackgroundActionState;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replaces only the res field of the state with this res.
  */
-public final class SetResState extends k.d.b.j_2 implements k.d.a.l_2 {
+public final class SetResState extends Lambda implements Function1 {
     public final Integer res;
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         BackgroundActionState state = (BackgroundActionState) o;
         if (state == null) {
-            k.d.b.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter(null, "$receiver");
             throw null;
         }
         Integer res = this.res;
         // A null res ends in an exception before the copy is made.
-        k.d.b.i_2.a(res, "res");
+        Intrinsics.checkNotNullExpressionValue(res, "res");
         // Mask 14 = 0b1110 leaves only bit 0 clear, so only the first argument is used. The other
         // values are placeholders.
         return BackgroundActionState.copy(state, res.intValue(), 0, false, 0, 14);

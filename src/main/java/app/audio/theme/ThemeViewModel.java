@@ -10,6 +10,8 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirrors four preferences into BackgroundActionState so that a bound view can follow them.
  */
@@ -18,7 +20,7 @@ public final class ThemeViewModel extends BaseViewModel<ThemeView, BackgroundAct
 
     public void bindView(ThemeView view) {
         if (view == null) {
-            k.d.b.i_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         super.bindView(view);
@@ -31,11 +33,11 @@ public final class ThemeViewModel extends BaseViewModel<ThemeView, BackgroundAct
         // Both dependencies are checked before any subscription starts, so a null argument leaves
         // no preference subscribed.
         if (prefs == null) {
-            k.d.b.i_2.a("prefs");
+            Intrinsics.checkNotNullParameter(null, "prefs");
             throw null;
         }
         if (nightModeManager == null) {
-            k.d.b.i_2.a("nightModeManager");
+            Intrinsics.checkNotNullParameter(null, "nightModeManager");
             throw null;
         }
 
@@ -45,24 +47,24 @@ public final class ThemeViewModel extends BaseViewModel<ThemeView, BackgroundAct
         // res, 2 night mode and 3 the theme id. Each tag must stay paired with the preference it
         // observes.
         Disposable keySubscription = this.prefs.keyBackgroundOrTheme.asObservable().subscribe(new PreferenceObserver(0, this));
-        k.d.b.i_2.a(keySubscription, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(keySubscription, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
         // Every subscription joins the shared disposables so that all four can be disposed
         // together with the view model.
         keyDisposables.add(keySubscription);
 
         CompositeDisposable resDisposables = getDisposables();
         Disposable resSubscription = this.prefs.backgroundRes.asObservable().subscribe(new PreferenceObserver(1, this));
-        k.d.b.i_2.a(resSubscription, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(resSubscription, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
         resDisposables.add(resSubscription);
 
         CompositeDisposable nightModeDisposables = getDisposables();
         Disposable nightModeSubscription = this.prefs.nightMode.asObservable().subscribe(new PreferenceObserver(2, this));
-        k.d.b.i_2.a(nightModeSubscription, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(nightModeSubscription, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
         nightModeDisposables.add(nightModeSubscription);
 
         CompositeDisposable themeIdDisposables = getDisposables();
         Disposable themeIdSubscription = this.prefs.themeId.asObservable().subscribe(new PreferenceObserver(3, this));
-        k.d.b.i_2.a(themeIdSubscription, "prefs.themeId.asObservab\u2026meId) }\n                }");
+        Intrinsics.checkNotNullExpressionValue(themeIdSubscription, "prefs.themeId.asObservab\u2026meId) }\n                }");
         themeIdDisposables.add(themeIdSubscription);
     }
 }

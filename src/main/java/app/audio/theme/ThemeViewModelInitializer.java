@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import free.textting.messages.sms.mms.free.feature.audio.AudioListActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Produces the ThemeViewModel through the activity's view-model factory instead of constructing it
  * here.
  */
-public final class ThemeViewModelInitializer extends k.d.b.j_2 implements k.d.a.a_2 {
+public final class ThemeViewModelInitializer extends Lambda implements Function0 {
     public final AudioListActivity activity;
 
     @Override

@@ -2,6 +2,8 @@ package app.audio.theme;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes ThemeViewModel to injection under the type A.
  */
@@ -10,7 +12,7 @@ public final class ThemeViewModelModule {
     public final ViewModel provideViewModel(ThemeViewModel viewModel) {
         if (viewModel == null) {
             // A null view model ends in an exception instead of being returned.
-            k.d.b.i_2.a("viewModel");
+            Intrinsics.checkNotNullParameter(null, "viewModel");
             throw null;
         }
         return viewModel;

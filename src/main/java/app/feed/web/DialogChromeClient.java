@@ -6,7 +6,8 @@ import android.webkit.WebView;
 
 import android.webkit.WebChromeClient;
 
-import k.j.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Chrome client for NewPostFragment that dismisses the loading dialog once, on the first page that
@@ -42,9 +43,9 @@ public final class DialogChromeClient extends WebChromeClient {
 
                 url = view.getUrl();
                 if (url != null) {
-                    k.d.b.i_2.a(url, "view.url!!");
+                    Intrinsics.checkNotNullExpressionValue(url, "view.url!!");
                     // Dismiss the loading dialog once the first real page has loaded
-                    if (!q_2.a((CharSequence) url, (CharSequence) "mds", false, 2) && !app.feed.web.ComposerHostFragment.isPageLoaded(this.host)) {
+                    if (!StringsKt.contains(url, "mds", false) && !app.feed.web.ComposerHostFragment.isPageLoaded(this.host)) {
                         // The flag is set before dismissing, so the dialog is dismissed at most
                         // once. Without a dialog the flag is still set.
                         app.feed.web.ComposerHostFragment.setPageLoaded(this.host, true);
@@ -52,7 +53,7 @@ public final class DialogChromeClient extends WebChromeClient {
                         if (this.host.getDialog() != null) {
                             dialog = this.host.getDialog();
                             if (dialog == null) {
-                                k.d.b.i_2.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
 

@@ -9,10 +9,10 @@ import android.widget.Toast;
 
 import android.webkit.WebChromeClient;
 
-import k.d.b.i_2;
-import k.j.q_2;
-
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Feed tab chrome client that sends the first page outside the feed out of this tab, either to the
@@ -25,7 +25,7 @@ public final class ExternalLinkChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         if (view == null) {
-            i_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         else {
@@ -33,20 +33,20 @@ public final class ExternalLinkChromeClient extends WebChromeClient {
             // the bookmark variants and the composer URL.
             if (view.getUrl() != null) {
                 String url = view.getUrl();
-                if (!i_2.a((Object) url, (Object) this.feedFragment.getStartUrl()) &&
-                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php") &&
-                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
-                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
-                        !i_2.a((Object) url, (Object) "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834") &&
-                        !i_2.a((Object) url, (Object) "https://m.facebook.com/?soft=composer")) {
+                if (!Intrinsics.areEqual(url, this.feedFragment.getStartUrl()) &&
+                        !Intrinsics.areEqual(url, "https://m.facebook.com/home.php") &&
+                        !Intrinsics.areEqual(url, "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
+                        !Intrinsics.areEqual(url, "https://m.facebook.com/home.php?sk=h_nor&ref=bookmarks") &&
+                        !Intrinsics.areEqual(url, "https://m.facebook.com/home.php?sk=h_chr&ref=bookmarks&app_id=608920319153834") &&
+                        !Intrinsics.areEqual(url, "https://m.facebook.com/?soft=composer")) {
                     String currentUrl = view.getUrl();
                     if (currentUrl == null) {
-                        i_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    i_2.a(currentUrl, "view.url!!");
+                    Intrinsics.checkNotNullExpressionValue(currentUrl, "view.url!!");
                     // Any page other than the feed itself is opened once outside this tab
-                    if (!q_2.a((CharSequence) currentUrl, (CharSequence) "/stories/", false, 2)) {
+                    if (!StringsKt.contains(currentUrl, "/stories/", false)) {
                         // externalOpened makes this one-shot. After the first hand-off, later
                         // pages are neither opened nor redirected until re-selecting the feed tab
                         // clears the flag.
@@ -57,11 +57,11 @@ public final class ExternalLinkChromeClient extends WebChromeClient {
                                 MainActivity activity = app.feed.web.FeedFragment.peekActivity(this.feedFragment);
                                 String webViewUrl = view.getUrl();
                                 if (webViewUrl != null) {
-                                    i_2.a(webViewUrl, "view.url!!");
+                                    Intrinsics.checkNotNullExpressionValue(webViewUrl, "view.url!!");
                                     activity.startActivityAction(webViewUrl, false);
                                 }
                                 else {
-                                    i_2.a();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             }

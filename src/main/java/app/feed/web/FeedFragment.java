@@ -23,9 +23,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.HashMap;
 
-import k.d.b.i_2;
-
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * News feed tab: loads the feed in a web view, enables pull-to-refresh near the top
@@ -59,12 +59,12 @@ public final class FeedFragment extends BaseFeedFragment {
         super(avatarCallback);
 
         if (avatarCallback == null) {
-            i_2.a("loadAvatarCallBack");
+            Intrinsics.checkNotNullParameter(null, "loadAvatarCallBack");
             throw null;
         }
 
         if (scrollCallback == null) {
-            i_2.a("scrollCallBack");
+            Intrinsics.checkNotNullParameter(null, "scrollCallBack");
             throw null;
         }
 
@@ -78,24 +78,24 @@ public final class FeedFragment extends BaseFeedFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         } else {
             // The three views are stored in fields here. Later methods throw if any of them is
             // still null.
             View fragmentView = inflater.inflate(R.layout.fragment_new_feed, container, false);
             if (fragmentView == null) {
-                i_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 View child = fragmentView.findViewById(R.id.webView);
-                i_2.a(child, "view.findViewById(R.id.webView)");
+                Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.webView)");
                 this.webView = (FolioWebViewScroll) child;
                 child = fragmentView.findViewById(R.id.spinKitView);
-                i_2.a(child, "view.findViewById(R.id.spinKitView)");
+                Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.spinKitView)");
                 this.spinKitView = (SpinKitView) child;
                 child = fragmentView.findViewById(R.id.swipeRefreshLayout);
-                i_2.a(child, "view.findViewById(R.id.swipeRefreshLayout)");
+                Intrinsics.checkNotNullExpressionValue(child, "view.findViewById(R.id.swipeRefreshLayout)");
                 this.swipeRefreshLayout = (SwipeRefreshLayout) child;
                 return fragmentView;
             }
@@ -114,17 +114,17 @@ public final class FeedFragment extends BaseFeedFragment {
         super.onResume();
         // Re-read on every call, so a changed setting takes effect the next time this method runs.
         Object value = this.requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
-        i_2.a(value, "activity.myPreferences.isOpenAppBrowser.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "activity.myPreferences.isOpenAppBrowser.get()");
         this.openAppBrowser = (Boolean) value;
         value = this.requireMainActivity().getMyPreferences().isLockTab.get();
-        i_2.a(value, "activity.myPreferences.isLockTab.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "activity.myPreferences.isLockTab.get()");
         this.lockTab = (Boolean) value;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            i_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         else {
@@ -132,12 +132,12 @@ public final class FeedFragment extends BaseFeedFragment {
             // replace any it installed.
             FolioWebViewScroll webView = this.webView;
             if (webView == null) {
-                i_2.b("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
             SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
             if (swipeRefreshLayout == null) {
-                i_2.b("swipeRefreshLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
                 throw null;
             }
             setupWebView(webView, swipeRefreshLayout);
@@ -199,12 +199,12 @@ public final class FeedFragment extends BaseFeedFragment {
             if (spinner != null) {
                 spinner.setVisibility(View.INVISIBLE);
             } else {
-                i_2.b("spinKitView");
+                Intrinsics.throwUninitializedPropertyAccessException("spinKitView");
                 throw null;
             }
         }
         else {
-            i_2.b("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }
@@ -220,12 +220,12 @@ public final class FeedFragment extends BaseFeedFragment {
             if (spinner != null) {
                 spinner.setVisibility(View.VISIBLE);
             } else {
-                i_2.b("spinKitView");
+                Intrinsics.throwUninitializedPropertyAccessException("spinKitView");
                 throw null;
             }
         }
         else {
-            i_2.b("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }

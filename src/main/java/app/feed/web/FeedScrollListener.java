@@ -10,6 +10,8 @@ import app.main.MainBottomBarAnimator;
 import free.textting.messages.sms.mms.free.R;
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedScrollListener implements FolioWebViewScroll.OnScrollChangedListener {
 
     public final FeedFragment fragment;
@@ -27,7 +29,7 @@ public final class FeedScrollListener implements FolioWebViewScroll.OnScrollChan
         if (!FeedFragment.isLockTab(this.fragment)) {
             resources = FeedFragment.peekActivity(this.fragment).getResources();
             if (resources == null) {
-                k.d.b.i_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -60,7 +62,7 @@ public final class FeedScrollListener implements FolioWebViewScroll.OnScrollChan
                     break;
                 }
 
-                k.d.b.i_2.b("swipeRefreshLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
                 throw null;
             default:
                 refreshLayout = this.fragment.swipeRefreshLayout;
@@ -69,7 +71,7 @@ public final class FeedScrollListener implements FolioWebViewScroll.OnScrollChan
                     break;
                 }
 
-                k.d.b.i_2.b("swipeRefreshLayout");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeRefreshLayout");
                 throw null;
         }
 

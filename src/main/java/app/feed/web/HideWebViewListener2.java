@@ -3,6 +3,8 @@ package app.feed.web;
 import android.animation.Animator;
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * After the fade-out ends, the web view becomes INVISIBLE (4), which keeps its layout space,
  * unlike GONE.
@@ -21,7 +23,7 @@ public final class HideWebViewListener2 implements Animator.AnimatorListener {
         if (webView != null) {
             webView.setVisibility(4);
         } else {
-            k.d.b.i_2.b("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }

@@ -32,12 +32,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.io.File;
 import java.util.HashMap;
 
-import k.d.b.i_2;
-
 import free.textting.messages.sms.mms.free.facebookLite.features.login.LoginActivity;
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
 import unnamed.FacebookLinkClickListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile tab: shows the user's own Facebook page, the shortcut rows and the logout action.
@@ -87,7 +87,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
     public android.view.View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // A null inflater ends in an exception rather than a null view.
         if (layoutInflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(null, "inflater");
             throw null;
         }
 
@@ -95,7 +95,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
         // view is not added to it here.
         View fragmentView = layoutInflater.inflate(R.layout.fragment_info, viewGroup, false);
         if (fragmentView == null) {
-            i_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         else {
@@ -139,17 +139,17 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
         // Both preferences are re-read on every call, so a changed setting takes effect the next
         // time this method runs.
         Object value = this.requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
-        i_2.a(value, "activity.myPreferences.isOpenAppBrowser.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "activity.myPreferences.isOpenAppBrowser.get()");
         this.openAppBrowser = (Boolean) value;
         value = this.requireMainActivity().getMyPreferences().isLockTab.get();
-        i_2.a(value, "activity.myPreferences.isLockTab.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "activity.myPreferences.isLockTab.get()");
         this.lockTab = (Boolean) value;
     }
 
     public final void initWebView() {
         if (!this.pageLoaded) {
             FolioWebViewScroll webView = (FolioWebViewScroll) this.findCachedView(ViewIds.webView);
-            i_2.a(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             WebSettings webSetting = webView.getSettings();
             // The settings object belongs to this one web view. JavaScript and multiple windows
             // are enabled before any page is loaded.
@@ -157,7 +157,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
             webSetting.setSupportMultipleWindows(true);
 
             webView = (FolioWebViewScroll) this.findCachedView(ViewIds.webView);
-            i_2.a(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             webView.setVerticalScrollBarEnabled(false);
 
             webSetting.setAllowFileAccess(true);
@@ -170,10 +170,10 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
             webSetting.setDisplayZoomControls(false);
 
             Context context = this.requireContext();
-            i_2.a(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
             File cacheDir = context.getCacheDir();
-            i_2.a(cacheDir, "requireContext().cacheDir");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "requireContext().cacheDir");
 
             // The app cache is placed in the app's cache directory. LOAD_DEFAULT uses cached
             // content while it is valid and the network otherwise.
@@ -182,13 +182,13 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
             webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
 
             webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-            i_2.a(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             // Both clients are attached before loadUrl, so the first navigation already passes
             // through them.
             webView.setWebViewClient(new GroupInfoWebClient(this));
 
             webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-            i_2.a(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             webView.setWebChromeClient(new LogoutChromeClient(this));
 
             ((FolioWebViewScroll) findCachedView(ViewIds.webView)).loadUrl("https://m.facebook.com/me");
@@ -215,7 +215,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
         // A null drawable ends in an exception. The avatar view must also exist, because
         // findCachedView returns null without a root view.
         if (avatar == null) {
-            i_2.a("avatar");
+            Intrinsics.checkNotNullParameter(null, "avatar");
             throw null;
         }
         else {
@@ -230,7 +230,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
         // The values 0 to 14 are each used exactly once across these fifteen rows, so a new row
         // needs an unused value.
         if (view == null) {
-            i_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         }
         else {
@@ -274,7 +274,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
         // On API 22 and later, cookies are removed asynchronously and flushed to storage. Older
         // versions wrap the synchronous removal calls in a CookieSyncManager start, stop and sync.
         Context context = fragment.requireContext();
-        i_2.a(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         if (Build.VERSION.SDK_INT >= 22) {
             CookieManager.getInstance().removeAllCookies(null);
             CookieManager.getInstance().flush();
@@ -334,22 +334,22 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
 
     public final void scrollToTopOrReload() {
         FolioWebViewScroll webView = (FolioWebViewScroll) this.findCachedView(app.ids.ViewIds.webView);
-        i_2.a(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         // A null URL, meaning nothing has been loaded yet, loads the profile page in the else
         // branch.
         String webViewUrl = webView.getUrl();
         if (webViewUrl != null) {
-            if (i_2.a((Object) webViewUrl, (Object) "https://m.facebook.com/me")) {
+            if (Intrinsics.areEqual(webViewUrl, "https://m.facebook.com/me")) {
                 webView = (FolioWebViewScroll) this.findCachedView(app.ids.ViewIds.webView);
-                i_2.a(webView, "webView");
+                Intrinsics.checkNotNullExpressionValue(webView, "webView");
                 // The rows scroll in nestedScrollView, which is scrolled back up. Any other page,
                 // or a list already at 0, reloads the profile page instead.
                 if (((NestedScrollView) this.findCachedView(app.ids.ViewIds.nestedScrollView)).getScrollY() != 0) {
                     NestedScrollView nestedScrollView = (NestedScrollView) this.findCachedView(app.ids.ViewIds.nestedScrollView);
-                    i_2.a(nestedScrollView, "nestedScrollView");
+                    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "nestedScrollView");
                     // Animates from the current offset to 0, e.g. from 1200 px to 0 in 400 ms.
                     ObjectAnimator scrollTopAnimator = ObjectAnimator.ofInt(nestedScrollView, "scrollY", new int[]{nestedScrollView.getScrollY(), 0});
-                    i_2.a(scrollTopAnimator, "ObjectAnimator.ofInt(nes\u2026tedScrollView.scrollY, 0)");
+                    Intrinsics.checkNotNullExpressionValue(scrollTopAnimator, "ObjectAnimator.ofInt(nes\u2026tedScrollView.scrollY, 0)");
                     scrollTopAnimator.setDuration(400L);
                     scrollTopAnimator.start();
                     return;

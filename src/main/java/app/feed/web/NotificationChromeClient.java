@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import android.webkit.WebChromeClient;
 
-import k.d.b.Intrinsics;
-
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the first navigation away from the notifications page to a browser: the in-app one when
@@ -29,7 +29,7 @@ public final class NotificationChromeClient extends WebChromeClient {
         if (view != null && view.getUrl() != null) { 
             // Progress for the notifications page itself is ignored; any other URL counts as
             // leaving it.
-            if (!Intrinsics.a((Object) view.getUrl(), (Object) "https://m.facebook.com/notifications.php")) {
+            if (!Intrinsics.areEqual(view.getUrl(), "https://m.facebook.com/notifications.php")) {
                 NotificationsFragment notificationsFragment = this.fragment;
                 // onProgressChanged fires many times per load, so this flag keeps one navigation
                 // from opening several browsers.
@@ -38,10 +38,10 @@ public final class NotificationChromeClient extends WebChromeClient {
                         MainActivity activityOf = NotificationsFragment.activityOf(this.fragment);
                         String url = view.getUrl();
                         if (url != null) {
-                            Intrinsics.a(url, "view.url!!");
+                            Intrinsics.checkNotNullExpressionValue(url, "view.url!!");
                             activityOf.startActivityAction(url, false);
                         } else {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {

@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import android.webkit.WebChromeClient;
 
-import k.d.b.Intrinsics;
-
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the first navigation away from the watch page to a browser: the in-app one when
@@ -28,7 +28,7 @@ public final class WatchChromeClient extends WebChromeClient {
     @Override public void onProgressChanged(WebView view, int newProgress) {
         if (view != null && view.getUrl() != null) { 
             // Progress for the watch page itself is ignored; any other URL counts as leaving it.
-            if (!Intrinsics.a((Object) view.getUrl(), (Object) "https://m.facebook.com/watch/")) {
+            if (!Intrinsics.areEqual(view.getUrl(), "https://m.facebook.com/watch/")) {
                 WatchFragment watchFragment = this.fragment;
                 // onProgressChanged fires many times per load, so this flag keeps one navigation
                 // from opening several browsers.
@@ -37,10 +37,10 @@ public final class WatchChromeClient extends WebChromeClient {
                         MainActivity activityOf = WatchFragment.activityOf(this.fragment);
                         String url = view.getUrl();
                         if (url != null) {
-                            Intrinsics.a(url, "view.url!!");
+                            Intrinsics.checkNotNullExpressionValue(url, "view.url!!");
                             activityOf.startActivityAction(url, false);
                         } else {
-                            Intrinsics.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {

@@ -7,7 +7,7 @@ import app.ids.ViewIds;
 
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
 
-import k.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completes the fade-out that hideContent starts on the web view.
@@ -35,7 +35,7 @@ public final class WatchFadeListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animation) {
         WebView accessObject = (FolioWebViewScroll) this.fragment.findCachedView(ViewIds.webView);
-        Intrinsics.a(accessObject, "webView");
+        Intrinsics.checkNotNullExpressionValue(accessObject, "webView");
         accessObject.setVisibility(4);
     }
 }

@@ -26,7 +26,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.HashMap;
 
 import kotlin.Lazy;
-import k.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import messenger.free.call.video.facebooklite.features.main.MainActivity;
 
@@ -69,12 +69,12 @@ public final class WatchFragment extends BaseFeedFragment {
         // Back on the watch page, the next link may leave the tab again.
         this.urlHandled = false;
         FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-        Intrinsics.a(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         String accessString = webView.getUrl();
         if (accessString != null) {
-            if (Intrinsics.a((Object) accessString, (Object) "https://m.facebook.com/watch/")) {
+            if (Intrinsics.areEqual(accessString, "https://m.facebook.com/watch/")) {
                 WebView webView2 = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-                Intrinsics.a(webView2, "webView");
+                Intrinsics.checkNotNullExpressionValue(webView2, "webView");
                 // Already at the top, so fall through to the reload.
                 if (webView2.getScrollY() != 0) {
                     ObjectAnimator scrollYAnimator2 = ObjectAnimator.ofInt(
@@ -83,7 +83,7 @@ public final class WatchFragment extends BaseFeedFragment {
                                     ((FolioWebViewScroll) findCachedView(ViewIds.webView)).getScrollY(),
                                     0
                             });
-                    Intrinsics.a(scrollYAnimator2, "ObjectAnimator.ofInt(web\u2026      webView.scrollY, 0)");
+                    Intrinsics.checkNotNullExpressionValue(scrollYAnimator2, "ObjectAnimator.ofInt(web\u2026      webView.scrollY, 0)");
                     scrollYAnimator2.setDuration(400);
                     scrollYAnimator2.start();
                     return;
@@ -104,13 +104,13 @@ public final class WatchFragment extends BaseFeedFragment {
     public final void setupListeners() {
         if (!this.initialized) {
             FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-            Intrinsics.a(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findCachedView(ViewIds.swipeRefreshLayout);
-            Intrinsics.a(swipeRefreshLayout, "swipeRefreshLayout");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
             setupWebView(webView, swipeRefreshLayout);
             ((FolioWebViewScroll) findCachedView(ViewIds.webView)).setScrollListener(this.scrollListener);
             WebView webView2 = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-            Intrinsics.a(webView2, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView2, "webView");
             // Set after setupWebView, so this client replaces any chrome client that setup
             // installed.
             webView2.setWebChromeClient(this.webChromeClient);
@@ -125,10 +125,10 @@ public final class WatchFragment extends BaseFeedFragment {
             if (inflate != null) {
                 return inflate;
             }
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.a("inflater");
+        Intrinsics.checkNotNullParameter(null, "inflater");
         throw null;
     }
 
@@ -187,7 +187,7 @@ public final class WatchFragment extends BaseFeedFragment {
     @Override
     public void showContent() {
         WebView webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
-        Intrinsics.a(webView, "webView");
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
         webView.setVisibility(View.VISIBLE);
         ((FolioWebViewScroll) findCachedView(ViewIds.webView)).animate()
                 .alpha(1.0f)
@@ -195,7 +195,7 @@ public final class WatchFragment extends BaseFeedFragment {
                 .setListener(null)
                 .start();
         SpinKitView spinKitView = (SpinKitView) findCachedView(ViewIds.spinKitView);
-        Intrinsics.a(spinKitView, "spinKitView");
+        Intrinsics.checkNotNullExpressionValue(spinKitView, "spinKitView");
         spinKitView.setVisibility(View.INVISIBLE);
     }
 
@@ -206,7 +206,7 @@ public final class WatchFragment extends BaseFeedFragment {
                 .setDuration(200)
                 .setListener(new WatchFadeListener(this)).start();
         SpinKitView spinKitView = (SpinKitView) findCachedView(ViewIds.spinKitView);
-        Intrinsics.a(spinKitView, "spinKitView");
+        Intrinsics.checkNotNullExpressionValue(spinKitView, "spinKitView");
         spinKitView.setVisibility(View.VISIBLE);
     }
 
@@ -216,10 +216,10 @@ public final class WatchFragment extends BaseFeedFragment {
         // the fragment.
         super.onResume();
         Object appBrowser = requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
-        Intrinsics.a(appBrowser, "activity.myPreferences.isOpenAppBrowser.get()");
+        Intrinsics.checkNotNullExpressionValue(appBrowser, "activity.myPreferences.isOpenAppBrowser.get()");
         this.isOpenAppBrowser = (boolean) appBrowser;
         Object lockTab = requireMainActivity().getMyPreferences().isLockTab.get();
-        Intrinsics.a(lockTab, "activity.myPreferences.isLockTab.get()");
+        Intrinsics.checkNotNullExpressionValue(lockTab, "activity.myPreferences.isLockTab.get()");
         this.isLockTab = (boolean) lockTab;
     }
 
@@ -234,7 +234,7 @@ public final class WatchFragment extends BaseFeedFragment {
             return;
         }
         // A null scrollCallback throws here.
-        Intrinsics.a("scrollCallBack");
+        Intrinsics.checkNotNullParameter(null, "scrollCallBack");
         throw null;
     }
 

@@ -12,7 +12,7 @@ import app.ids.ViewIds;
 import free.textting.messages.sms.mms.free.R;
 import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebViewScroll;
 
-import k.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follows web view scrolling: toggles the bottom bar on large moves and allows pull-to-refresh
@@ -34,7 +34,7 @@ public final class WatchScrollListener implements FolioWebViewScroll.OnScrollCha
         if (!WatchFragment.isLockTab(this.fragment)) {
             Resources resources = WatchFragment.activityOf(this.fragment).getResources();
             if (resources == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (Math.abs(oldt - t) > resources.getDimensionPixelOffset(R.dimen.fab_scroll_threshold)) {
                 // A growing offset means scrolling down, which hides the bar; scrolling up shows
@@ -58,12 +58,12 @@ public final class WatchScrollListener implements FolioWebViewScroll.OnScrollCha
             case 4:
             case 5:
                 SwipeRefreshLayout accessObject = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds.swipeRefreshLayout);
-                Intrinsics.a(accessObject, "swipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(accessObject, "swipeRefreshLayout");
                 accessObject.setEnabled(true);
                 return;
             default:
                 SwipeRefreshLayout fFindCachedView = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds.swipeRefreshLayout);
-                Intrinsics.a(fFindCachedView, "swipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(fFindCachedView, "swipeRefreshLayout");
                 fFindCachedView.setEnabled(false);
                 return;
         }

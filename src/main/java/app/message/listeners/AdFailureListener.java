@@ -2,18 +2,19 @@ package app.message.listeners;
 
 import android.view.View;
 
-import c.h.b.e.a.k_2;
-
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
- * Only a(k_2) reacts; every other callback is deliberately empty.
+ * Only onAdFailedToLoad reacts; every other callback is deliberately empty.
  */
-public final class AdFailureListener extends c.h.b.e.a.c_2 {
+public final class AdFailureListener extends AdListener {
 	public final MessageActivity activity;
 
 	@Override
-	public void a(k_2 adError) {
+	public void onAdFailedToLoad(LoadAdError adError) {
 		// Hide the failed ad view and fall back to the native banner
 		//noinspection ConstantConditions
 		MessageActivity.getAdView(activity).setVisibility(View.GONE);
@@ -21,23 +22,23 @@ public final class AdFailureListener extends c.h.b.e.a.c_2 {
 	}
 
 	@Override
-	public void H() {
+	public void onAdClicked() {
 	}
 
 	@Override
-	public void I() {
+	public void onAdClosed() {
 	}
 
 	@Override
-	public void K() {
+	public void onAdLeftApplication() {
 	}
 
 	@Override
-	public void L() {
+	public void onAdLoaded() {
 	}
 
 	@Override
-	public void M() {
+	public void onAdOpened() {
 	}
 
 	public AdFailureListener(MessageActivity activity) {

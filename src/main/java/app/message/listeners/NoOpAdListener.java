@@ -1,12 +1,15 @@
 package app.message.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Shared stateless instance; the status callback ignores its argument.
  */
-public final class NoOpAdListener implements c.h.b.e.a.e.c_2 {
+public final class NoOpAdListener implements OnInitializationCompleteListener {
 	public static final NoOpAdListener instance = new NoOpAdListener();
 
 	@Override
-	public final void a(c.h.b.e.a.e.b_2 status) {
+	public final void onInitializationComplete(InitializationStatus status) {
 	}
 }

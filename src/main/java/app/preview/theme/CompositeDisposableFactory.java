@@ -1,8 +1,7 @@
 package app.preview.theme;
 
-import c.h.b.e.a.f.b.fa;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -14,7 +13,7 @@ public final class CompositeDisposableFactory implements Factory {
     // Each get() returns a fresh CompositeDisposable from the module, so every consumer owns and
     // disposes its own container.
     CompositeDisposable provideCompositeDisposable = module.provideCompositeDisposable();
-    fa.b(provideCompositeDisposable, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(provideCompositeDisposable, "Cannot return null from a non-@Nullable @Provides method");
     return provideCompositeDisposable;
   }
 

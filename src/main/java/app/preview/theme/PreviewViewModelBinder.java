@@ -1,8 +1,7 @@
 package app.preview.theme;
 
-import c.h.b.e.a.f.b.fa;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +16,7 @@ public final class PreviewViewModelBinder implements Factory {
     // provideViewModel throws on null, so a null provider result fails here, before the check that
     // follows.
     previewViewModelModule.provideViewModel(previewViewModel);
-    fa.b(previewViewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(previewViewModel, "Cannot return null from a non-@Nullable @Provides method");
     return previewViewModel;
   }
 

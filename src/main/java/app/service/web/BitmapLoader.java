@@ -9,7 +9,7 @@ import io.reactivex.SingleOnSubscribe;
 import java.io.InputStream;
 import java.net.URL;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads and decodes one image when the Single is subscribed. The network read runs on
@@ -22,7 +22,7 @@ public final class BitmapLoader<T> implements SingleOnSubscribe<Bitmap> {
     @Override
     public final void subscribe(SingleEmitter<Bitmap> emitter) {
         if (emitter == null) {
-            i_2.a("emitter");
+            Intrinsics.checkNotNullParameter(null, "emitter");
             throw null;
         }
         Bitmap bitmap;

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 
 import app.ids.core.model.MessageItem;
 
-import k.d.b.i_2;
-import k.j.q_2;
-
 import messenger.free.call.video.facebooklite.service.MyService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parses the message list returned by the page script and raises one notification per entry.
@@ -28,14 +28,14 @@ public final class MessageJsonCallback<T> implements ValueCallback<String> {
         // holding stale entries.
         MyService.getArrMessage(owner.service).clear();
         try {
-            i_2.a((Object) str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             ArrayList<MessageItem> arrayList = new ArrayList<>();
             // strip the surrounding quotes and the escaping of the JavaScript result
-            String json = q_2.a(str.substring(1, str.length() - 1), "\\", "", false, 4);
+            String json = StringsKt.replace(str.substring(1, str.length() - 1), "\\", "", false);
             Log.d("Main12345", "Json Format Message: " + json);
             // An empty array means no messages, so nothing is added, shown or broadcast. For
             // example, a raw result of "[]" with its quotes (length 4) trims to [].
-            if (!i_2.a((Object) json, (Object) "[]")) {
+            if (!Intrinsics.areEqual(json, "[]")) {
                 String content, value;
                 JSONArray jSONArray = new JSONArray(json);
                 int length2 = jSONArray.length();
@@ -55,15 +55,15 @@ public final class MessageJsonCallback<T> implements ValueCallback<String> {
                     MyService.getArrMessage(owner.service).addAll(arrayList);
                     for (MessageItem item : arrayList) {
                         MyService myService = owner.service;
-                        i_2.a(item, "i");
+                        Intrinsics.checkNotNullExpressionValue(item, "i");
                         String header = item.header;
-                        i_2.a(header, "i.header");
+                        Intrinsics.checkNotNullExpressionValue(header, "i.header");
                         // The body joins content and time with a bullet, for example "Hi • 5m".
                         String text = item.content + " \u2022 " + item.timeFormat;
                         String urlConnect = item.urlConnect;
-                        i_2.a(urlConnect, "i.urlConnect");
+                        Intrinsics.checkNotNullExpressionValue(urlConnect, "i.urlConnect");
                         String picUrl = item.picUrl;
-                        i_2.a(picUrl, "i.picUrl");
+                        Intrinsics.checkNotNullExpressionValue(picUrl, "i.picUrl");
                         MyService.showNotification(myService, header, text, urlConnect, picUrl, true);
                     }
                     // Sent once, after all notifications, carrying the number of messages parsed.

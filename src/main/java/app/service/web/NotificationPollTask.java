@@ -1,9 +1,9 @@
 package app.service.web;
 
 
-import k.d.b.i_2;
-
 import messenger.free.call.video.facebooklite.service.MyService;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Self-rescheduling poll: each run starts at most one feed load, then posts itself again 30000 ms
@@ -16,14 +16,14 @@ public final class NotificationPollTask implements Runnable {
     @Override
     public void run() {
         Object enabled = MyService.getMyPreferences(service).isGeneralNotification.get();
-        i_2.a(enabled, "myPreferences.isGeneralNotification.get()");
+        Intrinsics.checkNotNullExpressionValue(enabled, "myPreferences.isGeneralNotification.get()");
         // General notifications take priority. When they are on, the message load is started later
         // from NotifyJsonCallback instead of here.
         if ((Boolean) enabled) {
             MyService.loadWebViewNotify(service);
         } else {
             enabled = MyService.getMyPreferences(service).isMessageNotification.get();
-            i_2.a(enabled, "myPreferences.isMessageNotification.get()");
+            Intrinsics.checkNotNullExpressionValue(enabled, "myPreferences.isMessageNotification.get()");
             if ((Boolean) enabled) {
                 MyService.loadWebViewMessasge(service);
             }

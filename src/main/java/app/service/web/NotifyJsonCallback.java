@@ -9,13 +9,13 @@ import app.ids.core.model.NotifyItem;
 
 import com.f2prateek.rx.preferences2.Preference;
 
-import k.d.b.i_2;
-import k.j.q_2;
-
 import messenger.free.call.video.facebooklite.service.MyService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parses notifications from the page script and shows each one. Then, if message notifications are
@@ -32,14 +32,14 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
         Preference<Boolean> messageNotification;
         Object enabled;
         try {
-            i_2.a((Object) str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             ArrayList<NotifyItem> arrayList = new ArrayList<>();
             // strip the surrounding quotes and the escaping of the JavaScript result
-            String json = q_2.a(str.substring(1, str.length() - 1), "\\", "", false, 4);
+            String json = StringsKt.replace(str.substring(1, str.length() - 1), "\\", "", false);
             Log.d("Main12345", "Json Format Notify: " + json);
             // An empty array means no notifications. A raw result of "[]" with its quotes trims to
             // [].
-            if (!i_2.a((Object) json, (Object) "[]")) {
+            if (!Intrinsics.areEqual(json, "[]")) {
                 JSONArray jSONArray = new JSONArray(json);
                 int length = jSONArray.length();
                 JSONObject jSONObject;
@@ -72,15 +72,15 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
                     MyService.getArrNotify(owner.service).addAll(arrayList);
                     for (NotifyItem item : arrayList) {
                         MyService myService = owner.service;
-                        i_2.a(item, "i");
+                        Intrinsics.checkNotNullExpressionValue(item, "i");
                         String content = item.content;
-                        i_2.a(content, "i.content");
+                        Intrinsics.checkNotNullExpressionValue(content, "i.content");
                         String timeFormat = item.timeFormat;
-                        i_2.a(timeFormat, "i.timeFormat");
+                        Intrinsics.checkNotNullExpressionValue(timeFormat, "i.timeFormat");
                         String urlConnect = item.urlConnect;
-                        i_2.a(urlConnect, "i.urlConnect");
+                        Intrinsics.checkNotNullExpressionValue(urlConnect, "i.urlConnect");
                         String picUrl = item.picUrl;
-                        i_2.a(picUrl, "i.picUrl");
+                        Intrinsics.checkNotNullExpressionValue(picUrl, "i.picUrl");
                         MyService.showNotification(myService, content, timeFormat, urlConnect, picUrl, false);
                     }
                     // Sent once, carrying the number of notifications parsed.
@@ -91,7 +91,7 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
                 // check after the try, so the load starts only once.
                 messageNotification = MyService.getMyPreferences(owner.service).isMessageNotification;
                 enabled = messageNotification.get();
-                i_2.a(enabled, "myPreferences.isMessageNotification.get()");
+                Intrinsics.checkNotNullExpressionValue(enabled, "myPreferences.isMessageNotification.get()");
                 if ((Boolean) enabled) {
                     MyService.loadWebViewMessasge(owner.service);
                 }
@@ -105,7 +105,7 @@ public final class NotifyJsonCallback<T> implements ValueCallback<String> {
         // lets messages load.
         messageNotification = MyService.getMyPreferences(owner.service).isMessageNotification;
         enabled = messageNotification.get();
-        i_2.a(enabled, "myPreferences.isMessageNotification.get()");
+        Intrinsics.checkNotNullExpressionValue(enabled, "myPreferences.isMessageNotification.get()");
         if ((Boolean) enabled) {
             MyService.loadWebViewMessasge(owner.service);
         }

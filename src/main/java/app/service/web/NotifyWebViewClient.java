@@ -6,9 +6,9 @@ import android.webkit.WebViewClient;
 
 import app.scripts.JsScripts;
 
-import k.d.b.i_2;
-
 import messenger.free.call.video.facebooklite.service.MyService;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After each page load, runs the notify script and passes its JSON string result to
@@ -21,7 +21,7 @@ public final class NotifyWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView webView, String str) {
         if (webView == null) {
-            i_2.a("view");
+            Intrinsics.checkNotNullParameter(null, "view");
             throw null;
         } else if (str != null) {
             Log.d("Main12345", "----------------------------------");
@@ -29,7 +29,7 @@ public final class NotifyWebViewClient extends WebViewClient {
             // or URL throws first.
             MyService.getWebView(service).evaluateJavascript(JsScripts.getNotifyScript(30000L), new NotifyJsonCallback<>(this));
         } else {
-            i_2.a("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         }
     }

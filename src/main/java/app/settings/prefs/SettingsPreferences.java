@@ -5,7 +5,7 @@ import android.content.Context;
 import com.f2prateek.rx.preferences2.Preference;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handle per boolean key in the "Settings" preferences file. All handles are created once in
@@ -39,11 +39,11 @@ public final class SettingsPreferences {
      */
     public static final SettingsPreferences create(Context context) {
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
         RxSharedPreferences rxPreferences = RxSharedPreferences.create(context.getSharedPreferences("Settings", 0));
-        i_2.a(rxPreferences, "RxSharedPreferences.create(preferences)");
+        Intrinsics.checkNotNullExpressionValue(rxPreferences, "RxSharedPreferences.create(preferences)");
         return new SettingsPreferences(rxPreferences);
     }
 
@@ -53,38 +53,38 @@ public final class SettingsPreferences {
      */
     public SettingsPreferences(RxSharedPreferences rxPref) {
         if (rxPref == null) {
-            i_2.a("rxPref");
+            Intrinsics.checkNotNullParameter(null, "rxPref");
             throw null;
         }
         rxPreferences = rxPref;
-        i_2.a((Object) this.rxPreferences.getBoolean("KEY_DARK_MODE", Boolean.valueOf(false)), "rxPref.getBoolean(KEY_DARK_MODE, false)");
+        Intrinsics.checkNotNullExpressionValue(this.rxPreferences.getBoolean("KEY_DARK_MODE", Boolean.valueOf(false)), "rxPref.getBoolean(KEY_DARK_MODE, false)");
         Preference<Boolean> openBrowserPref = this.rxPreferences.getBoolean("KEY_OPEN_BROWSER", Boolean.valueOf(true));
-        i_2.a((Object) openBrowserPref, "rxPref.getBoolean(KEY_OPEN_BROWSER, true)");
+        Intrinsics.checkNotNullExpressionValue(openBrowserPref, "rxPref.getBoolean(KEY_OPEN_BROWSER, true)");
         this.isOpenAppBrowser = openBrowserPref;
         Preference<Boolean> statusBarPref = this.rxPreferences.getBoolean("KEY_STATUS_BAR", Boolean.valueOf(false));
-        i_2.a((Object) statusBarPref, "rxPref.getBoolean(KEY_STATUS_BAR,false)");
+        Intrinsics.checkNotNullExpressionValue(statusBarPref, "rxPref.getBoolean(KEY_STATUS_BAR,false)");
         this.statusBar = statusBarPref;
         Preference<Boolean> navigationBarPref = this.rxPreferences.getBoolean("KEY_NAVIGATION_BAR", Boolean.valueOf(false));
-        i_2.a((Object) navigationBarPref, "rxPref.getBoolean(KEY_NAVIGATION_BAR,false)");
+        Intrinsics.checkNotNullExpressionValue(navigationBarPref, "rxPref.getBoolean(KEY_NAVIGATION_BAR,false)");
         this.navigationBar = navigationBarPref;
         Preference<Boolean> enableNotificationPref = this.rxPreferences.getBoolean("KEY_ENABLE_NOTIFICATION", Boolean.valueOf(false));
-        i_2.a((Object) enableNotificationPref, "rxPref.getBoolean(KEY_ENABLE_NOTIFICATION,false)");
+        Intrinsics.checkNotNullExpressionValue(enableNotificationPref, "rxPref.getBoolean(KEY_ENABLE_NOTIFICATION,false)");
         this.isEnableNotification = enableNotificationPref;
         Preference<Boolean> generalNotificationPref = this.rxPreferences.getBoolean("KEY_GENERAL_NOTIFICATION", Boolean.valueOf(false));
-        i_2.a((Object) generalNotificationPref, "rxPref.getBoolean(KEY_GENERAL_NOTIFICATION,false)");
+        Intrinsics.checkNotNullExpressionValue(generalNotificationPref, "rxPref.getBoolean(KEY_GENERAL_NOTIFICATION,false)");
         this.isGeneralNotification = generalNotificationPref;
         Preference<Boolean> messageNotificationPref = this.rxPreferences.getBoolean("KEY_MESSAGE_NOTIFICATION", Boolean.valueOf(false));
-        i_2.a((Object) messageNotificationPref, "rxPref.getBoolean(KEY_MESSAGE_NOTIFICATION,false)");
+        Intrinsics.checkNotNullExpressionValue(messageNotificationPref, "rxPref.getBoolean(KEY_MESSAGE_NOTIFICATION,false)");
         this.isMessageNotification = messageNotificationPref;
         Preference<Boolean> showTabTitlePref = this.rxPreferences.getBoolean("KEY_SHOW_TAB_TITLE", Boolean.valueOf(false));
-        i_2.a((Object) showTabTitlePref, "rxPref.getBoolean(KEY_SHOW_TAB_TITLE,false)");
+        Intrinsics.checkNotNullExpressionValue(showTabTitlePref, "rxPref.getBoolean(KEY_SHOW_TAB_TITLE,false)");
         this.isShowTabTitle = showTabTitlePref;
         Preference<Boolean> lockTabPref = this.rxPreferences.getBoolean("KEY_LOCK_TAB", Boolean.valueOf(false));
-        i_2.a((Object) lockTabPref, "rxPref.getBoolean(KEY_LOCK_TAB,false)");
+        Intrinsics.checkNotNullExpressionValue(lockTabPref, "rxPref.getBoolean(KEY_LOCK_TAB,false)");
         this.isLockTab = lockTabPref;
         // firstTime defaults to true, so an install with no stored value counts as the first run.
         Preference<Boolean> firstTimePref = this.rxPreferences.getBoolean("KEY_FIRST_TIME", Boolean.valueOf(true));
-        i_2.a((Object) firstTimePref, "rxPref.getBoolean(KEY_FIRST_TIME,true)");
+        Intrinsics.checkNotNullExpressionValue(firstTimePref, "rxPref.getBoolean(KEY_FIRST_TIME,true)");
         this.isFirstTime = firstTimePref;
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-import k.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter whose page count and pages come straight from the fragments list, in the order
@@ -21,7 +21,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
         if (fragmentManager != null) {
             return;
         }
-        Intrinsics.a("fm");
+        Intrinsics.checkNotNullParameter(null, "fm");
         throw null;
     }
 
@@ -32,7 +32,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
         if (fragment != null) {
             fragments.add(fragment);
         } else {
-            Intrinsics.a("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
             throw null;
         }
     }
@@ -46,7 +46,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int i2) {
         // An index outside 0..size-1 throws from ArrayList.get.
         Object obj = fragments.get(i2);
-        Intrinsics.a(obj, "listFragment[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "listFragment[position]");
         return (Fragment) obj;
     }
 }

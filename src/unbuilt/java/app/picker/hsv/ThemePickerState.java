@@ -2,8 +2,8 @@ package app.picker.hsv;
 
 import free.textting.messages.sms.mms.free.R;
 
-import k.d.b.f_2;
-import k.d.b.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the theme picker screen state. All fields are final except backgroundRes, and all twenty
@@ -38,22 +38,22 @@ public final class ThemePickerState {
 
 	public ThemePickerState(long recipientId, boolean applyThemeVisible, int newColor, int newTextColor, boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled,
 			boolean fourthEnabled, boolean firstChecked, boolean secondChecked, int textSize, int titleSize, int subtitleSize, String stringA, String stringb, String thirdString, String fourthString, int keyBackgroundOrTheme, int backgroundRes, int themeId) {
-		// The four strings must be non-null. A null one stops construction, either inside i_2.a or
-		// at throw null, which raises NullPointerException.
+		// The four strings must be non-null. A null one stops construction, either inside
+		// Intrinsics.checkNotNullParameter or at throw null, which raises NullPointerException.
 		if (stringA == null) {
-			i_2.a("stringA");
+			Intrinsics.checkNotNullParameter(null, "stringA");
 			throw null;
 		}
 		if (stringb == null) {
-			i_2.a("stringb");
+			Intrinsics.checkNotNullParameter(null, "stringb");
 			throw null;
 		}
 		if (thirdString == null) {
-			i_2.a("dsaasasdasdasasdasd");
+			Intrinsics.checkNotNullParameter(null, "dsaasasdasdasasdasd");
 			throw null;
 		}
 		if (fourthString == null) {
-			i_2.a("stringadasds");
+			Intrinsics.checkNotNullParameter(null, "stringadasds");
 			throw null;
 		}
 		this.recipientId = recipientId;
@@ -91,7 +91,7 @@ public final class ThemePickerState {
 							boolean thirdEnabled, boolean fourthEnabled, boolean firstChecked, boolean secondChecked,
 							int textSize, int titleSize, int subtitleSize, String stringA, String stringb,
 							String thirdString, String fourthString, int keyBackgroundOrTheme, int backgroundRes,
-							int themeId, int defaultsMask, f_2 marker) {
+							int themeId, int defaultsMask, DefaultConstructorMarker marker) {
 		// Bit n matches the n-th argument, from bit 0 (1) for recipientId to bit 19 (524288) for
 		// themeId. The defaults are -1 for colors, true for enabled flags, false for checked
 		// flags, 0 for sizes and ids, empty strings, and R.drawable.gradient_1 for the background.
@@ -152,19 +152,19 @@ public final class ThemePickerState {
 	 */
 	public final ThemePickerState copy(long recipientId, boolean applyThemeVisible, int newColor, int newTextColor, boolean firstEnabled, boolean secondEnabled, boolean thirdEnabled, boolean fourthEnabled, boolean firstChecked, boolean secondChecked, int textSize, int titleSize, int subtitleSize, String stringA, String stringb, String thirdString, String fourthString, int keyBackgroundOrTheme, int backgroundRes, int themeId) {
 		if (stringA == null) {
-			i_2.a("stringA");
+			Intrinsics.checkNotNullParameter(null, "stringA");
 			throw null;
 		}
 		if (stringb == null) {
-			i_2.a("stringb");
+			Intrinsics.checkNotNullParameter(null, "stringb");
 			throw null;
 		}
 		if (thirdString == null) {
-			i_2.a("dsaasasdasdasasdasd");
+			Intrinsics.checkNotNullParameter(null, "dsaasasdasdasasdasd");
 			throw null;
 		}
 		if (fourthString == null) {
-			i_2.a("stringadasds");
+			Intrinsics.checkNotNullParameter(null, "stringadasds");
 			throw null;
 		}
 		return new ThemePickerState(recipientId, applyThemeVisible, newColor, newTextColor, firstEnabled, secondEnabled, thirdEnabled, fourthEnabled, firstChecked, secondChecked, textSize, titleSize, subtitleSize, stringA, stringb, thirdString, fourthString, keyBackgroundOrTheme, backgroundRes, themeId);
@@ -177,7 +177,7 @@ public final class ThemePickerState {
 		if (this != object) {
 			if (object instanceof ThemePickerState) {
 				ThemePickerState other = (ThemePickerState) object;
-				if (this.recipientId == other.recipientId && this.applyThemeVisible == other.applyThemeVisible && this.newColor == other.newColor && this.newTextColor == other.newTextColor && this.firstEnabled == other.firstEnabled && this.secondEnabled == other.secondEnabled && this.thirdEnabled == other.thirdEnabled && this.fourthEnabled == other.fourthEnabled && this.firstChecked == other.firstChecked && this.secondChecked == other.secondChecked && this.textSize == other.textSize && this.titleSize == other.titleSize && this.subtitleSize == other.subtitleSize && i_2.a((Object) this.stringA, (Object) other.stringA) && i_2.a((Object) this.stringb, (Object) other.stringb) && i_2.a((Object) this.thirdString, (Object) other.thirdString) && i_2.a((Object) this.fourthString, (Object) other.fourthString) && this.keyBackgroundOrTheme == other.keyBackgroundOrTheme && this.backgroundRes == other.backgroundRes && this.themeId == other.themeId) {
+				if (this.recipientId == other.recipientId && this.applyThemeVisible == other.applyThemeVisible && this.newColor == other.newColor && this.newTextColor == other.newTextColor && this.firstEnabled == other.firstEnabled && this.secondEnabled == other.secondEnabled && this.thirdEnabled == other.thirdEnabled && this.fourthEnabled == other.fourthEnabled && this.firstChecked == other.firstChecked && this.secondChecked == other.secondChecked && this.textSize == other.textSize && this.titleSize == other.titleSize && this.subtitleSize == other.subtitleSize && Intrinsics.areEqual(this.stringA, other.stringA) && Intrinsics.areEqual(this.stringb, other.stringb) && Intrinsics.areEqual(this.thirdString, other.thirdString) && Intrinsics.areEqual(this.fourthString, other.fourthString) && this.keyBackgroundOrTheme == other.keyBackgroundOrTheme && this.backgroundRes == other.backgroundRes && this.themeId == other.themeId) {
 					return true;
 				}
 			}

@@ -1,8 +1,8 @@
 package app.plus.view;
 
-import c.h.b.e.a.f.b.fa;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ public final class PlusViewModelFactory implements Factory<PlusViewModel> {
     PlusModule plusModule = module;
     PlusViewModel viewModel = viewModelProvider.get();
     plusModule.provideViewModel(viewModel);
-    fa.b(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -3,12 +3,13 @@ package app.widget.manager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
-import k.d.b.i_2;
-import k.d.b.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppWidgetManagerProvider
-		extends j_2
-		implements k.d.a.a_2 {
+		extends Lambda
+		implements Function0 {
 
 	public final WidgetManagerModule module;
 
@@ -21,7 +22,7 @@ public final class AppWidgetManagerProvider
 		if (context != null) {
 			return AppWidgetManager.getInstance(context);
 		}
-		i_2.b("context");
+		Intrinsics.throwUninitializedPropertyAccessException("context");
 		throw null;
 	}
 

@@ -2,7 +2,7 @@ package app.theme.picker.di;
 
 import app.picker.hsv.ScrollChangeListener;
 
-import k.d.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePickerModule {
 	public final ScrollChangeListener controller;
@@ -12,7 +12,7 @@ public final class ThemePickerModule {
 	 */
 	public ThemePickerModule(ScrollChangeListener controller) {
 		if (controller == null) {
-			i_2.a("controller");
+			Intrinsics.checkNotNullParameter(null, "controller");
 			throw null;
 		}
 		this.controller = controller;

@@ -1,6 +1,8 @@
 package app.theme.picker.di;
 
-public final class ThemePickerProvider implements d.b.b_2 {
+import dagger.internal.Factory;
+
+public final class ThemePickerProvider implements Factory {
 
 	public final ThemePickerModule module;
 

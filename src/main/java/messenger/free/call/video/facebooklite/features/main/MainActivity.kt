@@ -17,12 +17,11 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import c.h.b.e.a.f.b.fa
+import app.layout.KeyboardUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import free.textting.messages.sms.mms.free.R
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity
 import java.util.Timer
-import k.h.b.a.b.l.da
 import kotlinx.android.synthetic.main.activity_main.*
 import messenger.free.call.video.facebooklite.common.BaseActivity
 import messenger.free.call.video.facebooklite.features.action.ActionActivity
@@ -209,7 +208,7 @@ class MainActivity : BaseActivity() {
             0 -> {
                 this@MainActivity.viewPager.setCurrentItem(0, true)
                 this@MainActivity.imageNewFeed.setColorFilter(
-                    da.a(
+                    ContextCompat.getColor(
                         this@MainActivity, R.color.colorBlueFacebook
                     )
                 )
@@ -217,17 +216,17 @@ class MainActivity : BaseActivity() {
             1 -> {
                 this@MainActivity.viewPager.setCurrentItem(1, true)
                 groupFragment.setupWebView()
-                this@MainActivity.imageGroup.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageGroup.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             2 -> {
                 this@MainActivity.viewPager.setCurrentItem(2, true)
                 watchFragment.setupListeners()
-                this@MainActivity.imageWatch.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageWatch.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             3 -> {
                 this@MainActivity.viewPager.setCurrentItem(3, true)
                 notificationFragment.setupListeners()
-                this@MainActivity.imageNotify.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageNotify.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             4 -> {
                 infoFragment.initWebView()
@@ -249,28 +248,28 @@ class MainActivity : BaseActivity() {
                 // and every other tab calls hideFab().
                 this@MainActivity.constraintAdd.animate().scaleX(1f).scaleY(1f).setDuration(300).setInterpolator(OvershootInterpolator()).start()
                 this@MainActivity.imageViewAdd.animate().scaleX(1f).scaleY(1f).setDuration(300).setInterpolator(OvershootInterpolator()).start()
-                this@MainActivity.textNewFeed.setTextColor(da.a(this@MainActivity, R.color.colorBlueFacebook))
-                this@MainActivity.imageNewFeed.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.textNewFeed.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageNewFeed.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             1 -> {
                 hideFab()
                 groupFragment.setupWebView()
-                this@MainActivity.textGroup.setTextColor(da.a(this@MainActivity, R.color.colorBlueFacebook))
-                this@MainActivity.imageGroup.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.textGroup.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageGroup.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             2 -> {
                 hideFab()
                 watchFragment.setupListeners()
-                this@MainActivity.textWatch.setTextColor(da.a(this@MainActivity, R.color.colorBlueFacebook))
-                this@MainActivity.imageWatch.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.textWatch.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageWatch.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             3 -> {
                 // Opening the notifications tab clears its badge.
                 updateTabBadgeNotify(0)
                 hideFab()
                 notificationFragment.setupListeners()
-                this@MainActivity.textNotify.setTextColor(da.a(this@MainActivity, R.color.colorBlueFacebook))
-                this@MainActivity.imageNotify.setColorFilter(da.a(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.textNotify.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
+                this@MainActivity.imageNotify.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorBlueFacebook))
             }
             4 -> {
                 hideFab()
@@ -279,20 +278,20 @@ class MainActivity : BaseActivity() {
         }
         when (currentTab) {
             0 -> {
-                this@MainActivity.textNewFeed.setTextColor(da.a(this@MainActivity, R.color.colorGray))
-                this@MainActivity.imageNewFeed.setColorFilter(da.a(this@MainActivity, R.color.colorGray))
+                this@MainActivity.textNewFeed.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
+                this@MainActivity.imageNewFeed.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
             }
             1 -> {
-                this@MainActivity.textGroup.setTextColor(da.a(this@MainActivity, R.color.colorGray))
-                this@MainActivity.imageGroup.setColorFilter(da.a(this@MainActivity, R.color.colorGray))
+                this@MainActivity.textGroup.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
+                this@MainActivity.imageGroup.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
             }
             2 -> {
-                this@MainActivity.textWatch.setTextColor(da.a(this@MainActivity, R.color.colorGray))
-                this@MainActivity.imageWatch.setColorFilter(da.a(this@MainActivity, R.color.colorGray))
+                this@MainActivity.textWatch.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
+                this@MainActivity.imageWatch.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
             }
             3 -> {
-                this@MainActivity.textNotify.setTextColor(da.a(this@MainActivity, R.color.colorGray))
-                this@MainActivity.imageNotify.setColorFilter(da.a(this@MainActivity, R.color.colorGray))
+                this@MainActivity.textNotify.setTextColor(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
+                this@MainActivity.imageNotify.setColorFilter(ContextCompat.getColor(this@MainActivity, R.color.colorGray))
             }
         }
         currentTab = index
@@ -431,7 +430,7 @@ class MainActivity : BaseActivity() {
         val keyboardCallback = MainEmptyListener(this)
         // Runs on every layout pass of this view, not once.
         this@MainActivity.abc.viewTreeObserver.addOnGlobalLayoutListener {
-            fa.a(this@MainActivity.abc, keyboardCallback)
+            KeyboardUtils.checkKeyboardVisibility(this@MainActivity.abc, keyboardCallback)
         }
         this@MainActivity.relativeNewFeed.setOnClickListener(
             MainClickListener(

@@ -11,10 +11,10 @@ import android.widget.FrameLayout
 import android.widget.PopupMenu
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import c.h.b.e.e.a.kma
 import com.facebook.ads.NativeBannerAd
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
 import app.ids.PreferenceStore
 import free.textting.messages.sms.mms.free.R
 import free.textting.messages.sms.mms.free.common.QKApplication
@@ -99,7 +99,7 @@ class MessageActivity : AppCompatActivity() {
 
         adContainerView = ((findViewById<View>(R.id.frameAdview)) as FrameLayout?)
         val listener = NoOpAdListener.instance
-        kma.c().a(this, null, listener)
+        MobileAds.initialize(this, listener)
         mAdView= findViewById<AdView>(R.id.adView)
         var purchase: String?
         purchase= PreferenceStore.getInstance().savedBuyInapp

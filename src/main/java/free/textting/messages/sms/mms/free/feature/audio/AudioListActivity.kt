@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
-import c.h.b.e.a.f.b.fa
+import dagger.android.AndroidInjection
 import free.textting.messages.sms.mms.free.R
 import free.textting.messages.sms.mms.free.common.base.QkThemedActivity
 import app.background.BackgroundActionState
@@ -82,7 +82,7 @@ class AudioListActivity : QkThemedActivity(), AudioView {
         return builder.toString()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        fa.c(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_audio_list)
         viewModel.bindView(this)

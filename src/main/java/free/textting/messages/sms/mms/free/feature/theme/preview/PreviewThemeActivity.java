@@ -13,8 +13,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import c.h.b.e.a.f.b.fa;
-
 import free.textting.messages.sms.mms.free.R;
 import app.ids.ViewIds;
 import free.textting.messages.sms.mms.free.common.base.QkThemedActivity;
@@ -31,6 +29,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+
+import dagger.android.AndroidInjection;
 
 /**
  * Shows the theme drawable passed in the intent on two pageable background previews.
@@ -92,7 +92,7 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
 
     @Override
     public void onCreate(Bundle bundle) {
-        fa.c(this);
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_preview_theme);
         KProperty property = $$delegatedProperties[0];

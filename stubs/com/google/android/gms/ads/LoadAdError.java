@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' load error (not served here).
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final int code;
+
+    public LoadAdError(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}
