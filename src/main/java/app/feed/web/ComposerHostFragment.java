@@ -3,6 +3,7 @@ package app.feed.web;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.AssetManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Base64;
@@ -50,24 +51,18 @@ public final class ComposerHostFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_new_post, container, false);
 
-        View found = view.findViewById(R.id.swipeRefreshLayout);
-        this.swipeRefreshLayout = (SwipeRefreshLayout)found;
-        found = view.findViewById(R.id.webView);
-        this.webView = (FolioWebViewScroll)found;
-        found = view.findViewById(R.id.spinKitView);
-        this.spinKitView = (SpinKitView)found;
-        SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
+        this.swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
+        this.webView = view.findViewById(R.id.webView);
+        this.spinKitView = view.findViewById(R.id.spinKitView);
 
-        refreshLayout.setColorSchemeResources(R.color.md_blue_500, R.color.md_deep_purple_700, R.color.bcP);
-        refreshLayout = this.swipeRefreshLayout;
+        this.swipeRefreshLayout.setColorSchemeResources(R.color.md_blue_500, R.color.md_deep_purple_700, R.color.bcP);
 
-        refreshLayout.setOnRefreshListener(new RefreshHandler(this));
-        FolioWebViewScroll web = 	this.webView;
+        this.swipeRefreshLayout.setOnRefreshListener(new RefreshHandler(this));
+        FolioWebViewScroll web = this.webView;
 
         WebSettings settings = web.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportMultipleWindows(true);
-        web = this.webView;
 
         web.setVerticalScrollBarEnabled(false);
         settings.setAllowFileAccess(true);
@@ -81,16 +76,13 @@ public final class ComposerHostFragment extends DialogFragment {
         File cacheDir = QKApplication.Companion.getInstance().getCacheDir();
         settings.setAppCachePath(cacheDir.getAbsolutePath());
         settings.setAppCacheEnabled(true);
-        // -1 is WebSettings.LOAD_DEFAULT: the cache is used as the HTTP headers allow.
-        settings.setCacheMode(-1);
-        web = this.webView;
+        // LOAD_DEFAULT: the cache is used as the HTTP headers allow.
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // Each finished page load goes through PageFinishedClient's inject-and-reveal chain.
         web.setWebViewClient(new PageFinishedClient(this));
-        web = this.webView;
 
         web.setScrollListener(this.scrollListener);
-        web = this.webView;
         web.setWebChromeClient(this.chromeClient);
 
         return view;
@@ -116,14 +108,13 @@ public final class ComposerHostFragment extends DialogFragment {
 
         Window window = dialog.getWindow();
 
-        // Color 0 is fully transparent, so only the page content is visible.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent background, so only the page content is visible.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // These sizes are raw pixels, not dp, so the dialog's physical size changes with screen
         // density.
         window.setLayout(600, 1100);
-        FolioWebViewScroll web = this.webView;
 
-        web.loadUrl("https://m.facebook.com/");
+        this.webView.loadUrl("https://m.facebook.com/");
     }
 
     /**
@@ -160,17 +151,15 @@ public final class ComposerHostFragment extends DialogFragment {
         try {
             Activity host = this.requireActivity();
             AssetManager assets = host.getAssets();
-            InputStream 	input;
-            byte[] content;
-            input = assets.open(fileName);
-            content = new byte[input.available()];
+            InputStream input = assets.open(fileName);
+            byte[] content = new byte[input.available()];
             input.read(content);
             input.close();
-            FolioWebViewScroll webView = 	this.webView;
+            FolioWebViewScroll webView = this.webView;
             // The CSS travels as base64 so its quotes and newlines cannot break the JavaScript
-            // string literal. Flag 2 is NO_WRAP, which keeps the encoded text on one line.
+            // string literal. NO_WRAP keeps the encoded text on one line.
             webView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('"
-                    + Base64.encodeToString(content, 2) + "');parent.appendChild(style)})()");
+                    + Base64.encodeToString(content, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
         } catch (Exception e) {
             // Any failure, such as a missing asset, is only printed, and the page stays unstyled.
             e.printStackTrace();
@@ -187,7 +176,7 @@ public final class ComposerHostFragment extends DialogFragment {
     }
 
     public final FolioWebViewScroll getWebView() {
-        return 	this.webView;
+        return this.webView;
     }
 
     /**
@@ -198,9 +187,7 @@ public final class ComposerHostFragment extends DialogFragment {
         super();
         this.activity = activity;
         this.initialized = true;
-        WebChromeClient chromeClient;
-        chromeClient = new DialogChromeClient(this);
-        this.chromeClient = chromeClient;
+        this.chromeClient = new DialogChromeClient(this);
 
         this.scrollListener = new ScrollRefreshToggle(this);
     }

@@ -11,7 +11,7 @@ public final class CssInjectTask implements Runnable {
     @Override
     public final void run() {
         ComposerHostFragment.injectStylesheet(this.owner.owner.fragment, "fb_new_post.css");
-        this.owner.owner.fragment.getWebView().evaluateJavascript(WebScripts.readyScript(), new PageReadyCallback<>(this));
+        this.owner.owner.fragment.getWebView().evaluateJavascript(WebScripts.readyScript(), new PageReadyCallback(this));
     }
     
     public CssInjectTask(DelayedLoadCallback owner) {

@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 /**
  * Ignores the page script's result and waits 1000 ms before styling the page.
  */
-public final class DelayedLoadCallback<T> implements ValueCallback<String> {
+public final class DelayedLoadCallback implements ValueCallback<String> {
     public final PageFinishedClient owner;
 
     @Override

@@ -71,7 +71,7 @@ public final class ExternalLinkChromeClient extends WebChromeClient {
                                 }
                                 catch (ActivityNotFoundException e) {
                                     e.printStackTrace();
-                                    Toast.makeText(app.feed.web.FeedFragment.peekActivity(feedFragment), "Something wrong, please check again!", 0).show();
+                                    Toast.makeText(app.feed.web.FeedFragment.peekActivity(feedFragment), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
                                 }
                             }
 

@@ -1,9 +1,10 @@
 package app.feed.web;
 
 import android.animation.Animator;
+import android.view.View;
 
 /**
- * Hides the web view once its fade-out ends (4 is INVISIBLE, which keeps its layout space) until
+ * Hides the web view once its fade-out ends (INVISIBLE keeps its layout space) until
  * PageReadyCallback shows it again.
  */
 public final class FadeOutListener implements Animator.AnimatorListener {
@@ -15,7 +16,7 @@ public final class FadeOutListener implements Animator.AnimatorListener {
     
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.owner.fragment.getWebView().setVisibility(4);
+        this.owner.fragment.getWebView().setVisibility(View.INVISIBLE);
     }
     
     @Override

@@ -38,7 +38,7 @@ public final class FeedFragment extends BaseFeedFragment {
      */
     public boolean externalOpened;
     /**
-     * Created once per fragment and attached to the web view each time a(View, Bundle) runs.
+     * Created once per fragment and attached to the web view each time onViewCreated runs.
      */
     public final FolioWebViewScroll.OnScrollChangedListener scrollListener;
     public final WebChromeClient chromeClient;
@@ -189,7 +189,7 @@ public final class FeedFragment extends BaseFeedFragment {
     @Override
     public void showContent() {
         // The listener is reset to null because a view has a single animator that keeps its
-        // listener. Otherwise HideWebViewListener2 from hideWebView would hide the view again at
+        // listener. Otherwise FeedFadeListener from hideContent would hide the view again at
         // the end of this 200 ms fade-in.
         WebView view = webView;
         if (view != null) {
@@ -215,7 +215,7 @@ public final class FeedFragment extends BaseFeedFragment {
         // fade-out ends.
         WebView view = webView;
         if (view != null) {
-            view.animate().alpha(0.0F).setDuration(200L).setListener(new app.feed.web.HideWebViewListener2(this)).start();
+            view.animate().alpha(0.0F).setDuration(200L).setListener(new FeedFadeListener(this)).start();
             ProgressBar spinner = spinKitView;
             if (spinner != null) {
                 spinner.setVisibility(View.VISIBLE);

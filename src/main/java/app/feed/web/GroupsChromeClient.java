@@ -50,7 +50,7 @@ public final class GroupsChromeClient extends WebChromeClient {
                             groupsFragment2.startActivity(intent);
                         } catch (ActivityNotFoundException e2) {
                             e2.printStackTrace();
-                            Toast.makeText(GroupsFragment.activityOf(this.fragment), "Something wrong, please check again!", 0).show();
+                            Toast.makeText(GroupsFragment.activityOf(this.fragment), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
                         }   
                     }
                     // Set after either branch, including a failed launch, so the failure is not

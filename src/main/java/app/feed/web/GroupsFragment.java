@@ -50,9 +50,9 @@ public final class GroupsFragment extends BaseFeedFragment {
   }
 
   /**
-   * _getActivity reads the activity through this Lazy built from ActivityProvider.
+   * requireMainActivity reads the activity through this Lazy built from ActivityProvider.
    */
-  public final Lazy activity$delegate = kotlin.LazyKt.lazy(new ActivityProvider(this));
+  public final Lazy activityLazy = kotlin.LazyKt.lazy(new ActivityProvider(this));
 
   public boolean hasPendingLoad;
 
@@ -98,14 +98,14 @@ public final class GroupsFragment extends BaseFeedFragment {
   @Override
   public void onResume() {
     super.onResume();
-    Object obj = _getActivity().getMyPreferences().isOpenAppBrowser.get();
+    Object obj = requireMainActivity().getMyPreferences().isOpenAppBrowser.get();
     this.isOpenAppBrowser = ((Boolean)obj).booleanValue();
-    obj = _getActivity().getMyPreferences().isLockTab.get();
+    obj = requireMainActivity().getMyPreferences().isLockTab.get();
     this.isLockTab = ((Boolean)obj).booleanValue();
   }
 
   public static final MainActivity activityOf(GroupsFragment fragment) {
-    return fragment._getActivity();
+    return fragment.requireMainActivity();
   }
 
   public static final boolean isLockTab(GroupsFragment fragment) {
@@ -116,9 +116,8 @@ public final class GroupsFragment extends BaseFeedFragment {
     return fragment.isOpenAppBrowser;
   }
 
-  public final MainActivity _getActivity() {
-    Lazy delegate = this.activity$delegate;
-    return (MainActivity)delegate.getValue();
+  public final MainActivity requireMainActivity() {
+    return (MainActivity) this.activityLazy.getValue();
   }
 
   @Override

@@ -53,11 +53,11 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
     public final kotlin.Lazy activityLazy;
     /**
      * Maps view ids to views. It is created on first lookup, so it may be null until then, and
-     * dc() empties it.
+     * onDestroyView() empties it.
      */
     public HashMap viewCache;
     /**
-     * Both flags are overwritten from the activity preferences each time fc() runs. Until then
+     * Both flags are overwritten from the activity preferences each time onResume() runs. Until then
      * openAppBrowser is true and lockTab is false.
      */
     public boolean lockTab, openAppBrowser;

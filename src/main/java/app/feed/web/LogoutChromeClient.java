@@ -15,9 +15,7 @@ public final class LogoutChromeClient extends WebChromeClient {
   public void onProgressChanged(WebView view, int newProgress) {
     super.onProgressChanged(view, newProgress);
     FolioWebViewScroll webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
-    webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
     if (webView.getUrl() != null) {
-      webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
       String url = webView.getUrl();
       if (url == null) {
         throw new NullPointerException();

@@ -51,7 +51,7 @@ public final class NotificationChromeClient extends WebChromeClient {
                             notificationsFragment2.startActivity(intent);
                         } catch (ActivityNotFoundException e2) {
                             e2.printStackTrace();
-                            Toast.makeText(NotificationsFragment.activityOf(this.fragment), "Something wrong, please check again!", 0).show();
+                            Toast.makeText(NotificationsFragment.activityOf(this.fragment), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
                         }   
                     }
                     // Set after either branch, including a failed launch, so the failure is not

@@ -1,6 +1,7 @@
 package app.feed.web;
 
 import android.animation.Animator;
+import android.view.View;
 import android.webkit.WebView;
 
 import app.ids.ViewIds;
@@ -29,13 +30,13 @@ public final class NotificationFadeListener implements Animator.AnimatorListener
     }
 
     /**
-     * Visibility 4 is View.INVISIBLE: the web view keeps its layout space but stops drawing and
+     * View.INVISIBLE: the web view keeps its layout space but stops drawing and
      * taking touches once fully faded.
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        WebView accessObject = (FolioWebViewScroll) this.fragment.findCachedView(ViewIds.webView);
-        Intrinsics.checkNotNullExpressionValue(accessObject, "webView");
-        accessObject.setVisibility(4);
+        WebView webView = (FolioWebViewScroll) this.fragment.findCachedView(ViewIds.webView);
+        Intrinsics.checkNotNullExpressionValue(webView, "webView");
+        webView.setVisibility(View.INVISIBLE);
     }
 }

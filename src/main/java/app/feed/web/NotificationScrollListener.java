@@ -57,14 +57,14 @@ public final class NotificationScrollListener implements FolioWebViewScroll.OnSc
             case 3:
             case 4:
             case 5:
-                SwipeRefreshLayout accessObject = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds.swipeRefreshLayout);
-                Intrinsics.checkNotNullExpressionValue(accessObject, "swipeRefreshLayout");
-                accessObject.setEnabled(true);
+                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds.swipeRefreshLayout);
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
+                swipeRefreshLayout.setEnabled(true);
                 return;
             default:
-                SwipeRefreshLayout fFindCachedView = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds.swipeRefreshLayout);
-                Intrinsics.checkNotNullExpressionValue(fFindCachedView, "swipeRefreshLayout");
-                fFindCachedView.setEnabled(false);
+                swipeRefreshLayout = (SwipeRefreshLayout) this.fragment.findCachedView(ViewIds.swipeRefreshLayout);
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefreshLayout");
+                swipeRefreshLayout.setEnabled(false);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class PageFinishedClient extends WebViewClient {
         ComposerHostFragment host = this.fragment;
         WebView webView = host.getWebView();
         String script = WebScripts.pageScript("https://m.facebook.com/");
-        webView.evaluateJavascript(script, new DelayedLoadCallback<>(this));
+        webView.evaluateJavascript(script, new DelayedLoadCallback(this));
     }
     
     public PageFinishedClient(ComposerHostFragment fragment) {

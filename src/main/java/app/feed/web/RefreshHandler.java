@@ -1,8 +1,8 @@
 package app.feed.web;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import android.view.View;
 
-import com.github.ybq.android.spinkit.SpinKitView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Reloads the start page behind the spinner: the built-in refresh indicator stops at once and the
@@ -16,10 +16,8 @@ public final class RefreshHandler implements SwipeRefreshLayout.OnRefreshListene
         this.fragment.getWebView().loadUrl("https://m.facebook.com/");
         this.fragment.getSwipeRefreshLayout().setRefreshing(false);
         this.fragment.getWebView().animate().alpha(0.0F).setDuration(200L).setListener(new FadeOutListener(this)).start();
-        SpinKitView spinKitView = this.fragment.spinKitView;
-
-        // 0 is VISIBLE; PageReadyCallback hides the spinner again.
-        spinKitView.setVisibility(0);
+        // PageReadyCallback hides the spinner again.
+        this.fragment.spinKitView.setVisibility(View.VISIBLE);
     }
     
     public RefreshHandler(ComposerHostFragment fragment) {

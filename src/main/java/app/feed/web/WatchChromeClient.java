@@ -34,11 +34,11 @@ public final class WatchChromeClient extends WebChromeClient {
                 // from opening several browsers.
                 if (!watchFragment.urlHandled) {
                     if (WatchFragment.isOpenAppBrowser(watchFragment)) {
-                        MainActivity activityOf = WatchFragment.activityOf(this.fragment);
+                        MainActivity activity = WatchFragment.activityOf(this.fragment);
                         String url = view.getUrl();
                         if (url != null) {
                             Intrinsics.checkNotNullExpressionValue(url, "view.url!!");
-                            activityOf.startActivityAction(url, false);
+                            activity.startActivityAction(url, false);
                         } else {
                             Intrinsics.throwNpe();
                             throw null;
@@ -46,11 +46,10 @@ public final class WatchChromeClient extends WebChromeClient {
                     } else {
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(view.getUrl()));
-                            WatchFragment watchFragment2 = this.fragment;
-                            watchFragment2.startActivity(intent);
-                        } catch (ActivityNotFoundException e2) {
-                            e2.printStackTrace();
-                            Toast.makeText(WatchFragment.activityOf(this.fragment), "Something wrong, please check again!", 0).show();
+                            this.fragment.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                            Toast.makeText(WatchFragment.activityOf(this.fragment), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
                         }   
                     }
                     // Set after either branch, including a failed launch, so the failure is not

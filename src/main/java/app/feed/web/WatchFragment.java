@@ -70,9 +70,9 @@ public final class WatchFragment extends BaseFeedFragment {
         this.urlHandled = false;
         FolioWebViewScroll webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
         Intrinsics.checkNotNullExpressionValue(webView, "webView");
-        String accessString = webView.getUrl();
-        if (accessString != null) {
-            if (Intrinsics.areEqual(accessString, "https://m.facebook.com/watch/")) {
+        String url = webView.getUrl();
+        if (url != null) {
+            if (Intrinsics.areEqual(url, "https://m.facebook.com/watch/")) {
                 WebView webView2 = (FolioWebViewScroll) findCachedView(ViewIds.webView);
                 Intrinsics.checkNotNullExpressionValue(webView2, "webView");
                 // Already at the top, so fall through to the reload.
@@ -143,23 +143,23 @@ public final class WatchFragment extends BaseFeedFragment {
     }
 
     /**
-     * Caches findViewById results by id. With H null it returns null and caches nothing; an id not
+     * Caches findViewById results by id. With no root view it returns null and caches nothing; an id not
      * found stores null, which the next call treats as a miss.
      */
-    public View findCachedView(int i2) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
-        View view2 = (View) this.viewCache.get(Integer.valueOf(i2));
-        if (view2 == null) {
-            view2 = getView();
-            if (view2 == null) {
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        if (view == null) {
+            view = getView();
+            if (view == null) {
                 return null;
             }
-            view2 = view2.findViewById(i2);
-            this.viewCache.put(Integer.valueOf(i2), view2);
+            view = view.findViewById(id);
+            this.viewCache.put(Integer.valueOf(id), view);
         }
-        return view2;
+        return view;
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class WatchFragment extends BaseFeedFragment {
 
     public WatchFragment(ScrollCallback scrollCallback) {
         super(null, 1, null);
-        // Links open in the in-app browser by default until fc reads the saved preference.
+        // Links open in the in-app browser by default until onResume reads the saved preference.
         this.activityLazy = kotlin.LazyKt.lazy(new ActivityProvider(this));
         if (scrollCallback != null) {
             this.scrollListener = new WatchScrollListener(this, scrollCallback);

@@ -43,7 +43,7 @@ public final class WebScrollListener implements FolioWebViewScroll.OnScrollChang
     }
     // Pull-to-refresh is only enabled while the page is scrolled near the top.
     SwipeRefreshLayout swipeRefreshLayout;
-    boolean bol = false;
+    boolean enabled = false;
     // Offsets from -1 through 5 count as the top and enable pull-to-refresh. Any other offset,
     // such as 6, disables it.
     switch (y) {
@@ -55,11 +55,11 @@ public final class WebScrollListener implements FolioWebViewScroll.OnScrollChang
       case 4:
       case 5:
         swipeRefreshLayout = (SwipeRefreshLayout) owner.findView(ViewIds.swipeRefreshLayout);
-        bol = true;
+        enabled = true;
         break;
       default:
         swipeRefreshLayout = (SwipeRefreshLayout) owner.findView(ViewIds.swipeRefreshLayout);
     }
-    swipeRefreshLayout.setEnabled(bol);
+    swipeRefreshLayout.setEnabled(enabled);
   }
 }

@@ -43,10 +43,10 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int i2) {
+    public Fragment getItem(int position) {
         // An index outside 0..size-1 throws from ArrayList.get.
-        Object obj = fragments.get(i2);
-        Intrinsics.checkNotNullExpressionValue(obj, "listFragment[position]");
-        return (Fragment) obj;
+        Fragment fragment = fragments.get(position);
+        Intrinsics.checkNotNullExpressionValue(fragment, "listFragment[position]");
+        return fragment;
     }
 }

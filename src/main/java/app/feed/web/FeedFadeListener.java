@@ -1,15 +1,16 @@
 package app.feed.web;
 
 import android.animation.Animator;
+import android.view.View;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * After the fade-out ends, the web view becomes INVISIBLE (4), which keeps its layout space,
+ * After the fade-out ends, the web view becomes INVISIBLE, which keeps its layout space,
  * unlike GONE.
  */
-public final class HideWebViewListener2 implements Animator.AnimatorListener {
+public final class FeedFadeListener implements Animator.AnimatorListener {
     public final FeedFragment fragment;
 
     @Override
@@ -21,7 +22,7 @@ public final class HideWebViewListener2 implements Animator.AnimatorListener {
         // A null webView at this point ends in an exception.
         WebView webView = this.fragment.webView;
         if (webView != null) {
-            webView.setVisibility(4);
+            webView.setVisibility(View.INVISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
@@ -36,7 +37,7 @@ public final class HideWebViewListener2 implements Animator.AnimatorListener {
     public void onAnimationRepeat(Animator animator) {
     }
 
-    public HideWebViewListener2(FeedFragment fragment) {
+    public FeedFadeListener(FeedFragment fragment) {
         this.fragment = fragment;
     }
 }
