@@ -21,20 +21,22 @@ public final class CallsClickListener implements View.OnClickListener {
         this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View it) {
         int i = this.kind;
         if (i != 0) {
             if (i == 1) {
-                Activity $this$apply = (CallsActivity) this.target;
+                Activity activity = (CallsActivity) this.target;
                 // Kinds 1 and 2 do the same thing. They start the messages screen with these flags
                 // and then finish this screen.
-                $this$apply.startActivity(new Intent($this$apply, MessageActivity.class).addFlags(67141632));
+                activity.startActivity(new Intent(activity, MessageActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 ((CallsActivity) this.target).finish();
                 return;
             } else if (i == 2) {
-                Activity $this$apply2 = (CallsActivity) this.target;
-                $this$apply2.startActivity(new Intent($this$apply2, MessageActivity.class).addFlags(67141632));
+                Activity activity = (CallsActivity) this.target;
+                activity.startActivity(new Intent(activity, MessageActivity.class)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 ((CallsActivity) this.target).finish();
                 return;
             } else if (i == 3) {

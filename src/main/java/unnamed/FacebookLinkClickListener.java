@@ -9,17 +9,17 @@ import android.widget.Toast;
 import app.feed.web.InfoFragment;
 
 /**
- * One click listener shared by many views. $id picks the action, and $this must be the
- * InfoFragment for every id because each branch casts it. Ids 0 to 14 are handled; any other id
- * throws a NullPointerException through throw null.
+ * One click listener shared by many views. kind picks the action, and target must be the
+ * InfoFragment for every kind because each branch casts it. Kinds 0 to 14 are handled; any other
+ * kind throws a NullPointerException through throw null.
  */
 public final class FacebookLinkClickListener implements View.OnClickListener {
-   public final int $id;
-   public final Object $this;
+   public final int kind;
+   public final Object target;
 
-   public FacebookLinkClickListener(int id, Object target) {
-      this.$id = id;
-      this.$this = target;
+   public FacebookLinkClickListener(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override
@@ -28,193 +28,192 @@ public final class FacebookLinkClickListener implements View.OnClickListener {
       // branch.
       ActivityNotFoundException error;
       InfoFragment fragment;
-      switch(this.$id) {
+      switch(this.kind) {
       case 0:
          // Every URL case uses the same pattern. When isOpenAppBrowser is true, the page loads
          // inside the app through the main activity. Otherwise a VIEW intent is sent so another
          // app can open it.
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
             // Each URL literal appears twice, here and in the intent below. Change both together,
             // or the two paths open different pages.
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/friends/center/suggestions/", false);
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/friends/center/suggestions/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                // If no installed app can handle the VIEW intent, the ActivityNotFoundException is
                // caught below instead of escaping the click handler.
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/friends/center/suggestions/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               // Duration 0 is Toast.LENGTH_SHORT. Every URL that cannot be opened shows this same
-               // message.
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               // Every URL that cannot be opened shows this same message.
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 1:
-         // Ids 1 and 8 load no URL. They switch the main activity to page 1 and page 2
+         // Kinds 1 and 8 load no URL. They switch the main activity to page 1 and page 2
          // respectively.
-         InfoFragment.getMainActivity((InfoFragment) this.$this).openPage(1);
+         InfoFragment.getMainActivity((InfoFragment) this.target).openPage(1);
          break;
       case 2:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/groups_browse/create/", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/groups_browse/create/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/groups_browse/create/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 3:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/settings/", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/settings/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/settings/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 4:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/language.php", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/language.php", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/language.php")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 5:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/privacy/", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/privacy/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/privacy/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 6:
-         // Id 6 does not navigate; it only shows the logout dialog.
-         InfoFragment.showLogoutDialogFrom((InfoFragment) this.$this);
+         // Kind 6 does not navigate; it only shows the logout dialog.
+         InfoFragment.showLogoutDialogFrom((InfoFragment) this.target);
          break;
       case 7:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/me", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/me", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 8:
-         InfoFragment.getMainActivity((InfoFragment) this.$this).openPage(2);
+         InfoFragment.getMainActivity((InfoFragment) this.target).openPage(2);
          break;
       case 9:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/marketplace/", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/marketplace/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/marketplace/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 10:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/me/photos", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/me/photos", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/photos")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 11:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/me/allactivity", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/me/allactivity", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/allactivity")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 12:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/me/friends/", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/me/friends/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/me/friends/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 13:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/friends/center/requests/", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/friends/center/requests/", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/friends/center/requests/")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;
       case 14:
-         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.$this)) {
-            InfoFragment.getMainActivity((InfoFragment) this.$this).openUrl("https://m.facebook.com/buddylist.php", false);
+         if (InfoFragment.isOpenAppBrowser((InfoFragment) this.target)) {
+            InfoFragment.getMainActivity((InfoFragment) this.target).openUrl("https://m.facebook.com/buddylist.php", false);
          } else {
             try {
-               fragment = (InfoFragment) this.$this;
+               fragment = (InfoFragment) this.target;
                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://m.facebook.com/buddylist.php")));
             } catch (ActivityNotFoundException e) {
                error = e;
                error.printStackTrace();
-               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.$this), "Something wrong, please check again!", 0).show();
+               Toast.makeText(InfoFragment.peekActivity((InfoFragment) this.target), "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
             }
          }
          break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -34,9 +35,9 @@ public final class MainClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public MainClickListener(int kind, Object obj) {
+    public MainClickListener(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
@@ -70,8 +71,7 @@ public final class MainClickListener implements View.OnClickListener {
                     return;
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText((MainActivity) this.target, "Something wrong, please check again!", 0).show();
+                    Toast.makeText((MainActivity) this.target, "Something wrong, please check again!", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
@@ -182,14 +182,13 @@ public final class MainClickListener implements View.OnClickListener {
             case 13:
                 // This flag is set true at the end of this case, so further clicks return early
                 // until kind 14 clears it.
-                if (MainActivity.isRequestOverlayPermission((MainActivity) this.target)) {
+                if (MainActivity.isSearch((MainActivity) this.target)) {
                     return;
                 }
-                // Flag 2 is SHOW_FORCED. The keyboard is toggled only when isScrollTop is set and
-                // isSearch is not, and isScrollTop is then cleared so the next toggle won't
-                // repeat.
-                if (MainActivity.isScrollTop((MainActivity) this.target) && !MainActivity.isSearch((MainActivity) this.target)) {
-                    ((InputMethodManager) ((MainActivity) this.target).getSystemService("input_method")).toggleSoftInput(2, 0);
+                // The keyboard is toggled only when isScrollTop is set and isOpenKeyboard is not,
+                // and isScrollTop is then cleared so the next toggle won't repeat.
+                if (MainActivity.isScrollTop((MainActivity) this.target) && !MainActivity.isOpenKeyboard((MainActivity) this.target)) {
+                    ((InputMethodManager) ((MainActivity) this.target).getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                     MainActivity.setScrollTop((MainActivity) this.target, false);
                 }
                 // The search UI opens: clear button shown, back arrow icon, cursor and focus on
@@ -210,16 +209,16 @@ public final class MainClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(editText2, "editTextSearch");
                 editText2.setFocusableInTouchMode(true);
                 ((EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch)).requestFocus();
-                MainActivity.setRequestOverlayPermission((MainActivity) this.target, true);
+                MainActivity.setSearch((MainActivity) this.target, true);
                 return;
             case 14:
                 // This flips the same flag that kind 13 sets. When it becomes true, this opens
                 // search the same way as kind 13 but without the isScrollTop check; when false, it
                 // closes search.
-                MainActivity.setRequestOverlayPermission((MainActivity) this.target, !MainActivity.isRequestOverlayPermission((MainActivity) this.target));
-                if (MainActivity.isRequestOverlayPermission((MainActivity) this.target)) {
-                    if (!MainActivity.isSearch((MainActivity) this.target)) {
-                        ((InputMethodManager) ((MainActivity) this.target).getSystemService("input_method")).toggleSoftInput(2, 0);
+                MainActivity.setSearch((MainActivity) this.target, !MainActivity.isSearch((MainActivity) this.target));
+                if (MainActivity.isSearch((MainActivity) this.target)) {
+                    if (!MainActivity.isOpenKeyboard((MainActivity) this.target)) {
+                        ((InputMethodManager) ((MainActivity) this.target).getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                         MainActivity.setScrollTop((MainActivity) this.target, false);
                     }
                     ImageView imageView2 = (ImageView) ((MainActivity) this.target).findViewCached(ViewIds.imageViewClear);
@@ -238,7 +237,7 @@ public final class MainClickListener implements View.OnClickListener {
                     ((EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch)).requestFocus();
                     return;
                 }
-                if (MainActivity.isSearch((MainActivity) this.target)) {
+                if (MainActivity.isOpenKeyboard((MainActivity) this.target)) {
                     KeyboardUtils.hideKeyboard((MainActivity) this.target);
                 }
                 ((EditText) ((MainActivity) this.target).findViewCached(ViewIds.editTextSearch)).setText("");

@@ -7,26 +7,26 @@ import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebView
 import free.textting.messages.sms.mms.free.facebookLite.message.MessageActivity;
 
 /**
- * $this must be a MessageActivity. Id 0 goes back, id 1 shares the web view's URL, and id 2 shows
- * the popup menu.
+ * target must be a MessageActivity. Kind 0 goes back, kind 1 shares the web view's URL, and kind
+ * 2 shows the popup menu.
  */
 public final class MessageActivityClickListener implements View.OnClickListener {
-   public final int $id;
-   public final Object $this;
+   public final int kind;
+   public final Object target;
 
-   public MessageActivityClickListener(int id, Object target) {
-      this.$id = id;
-      this.$this = target;
+   public MessageActivityClickListener(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override
    public final void onClick(View view) {
-      switch(this.$id) {
+      switch(this.kind) {
          case 0:
-            ((MessageActivity)this.$this).onBackPressed();
+            ((MessageActivity)this.target).onBackPressed();
             break;
          case 1:
-            MessageActivity activity = (MessageActivity)this.$this;
+            MessageActivity activity = (MessageActivity)this.target;
             FolioWebViewScroll scroll = (FolioWebViewScroll)activity.findCachedView(ViewIds.webView);
             String url = scroll.getUrl();
             // getUrl may return null. In that case "Unknown" is shared, so callShareUrl never
@@ -40,8 +40,8 @@ public final class MessageActivityClickListener implements View.OnClickListener 
          case 2:
             // The popup menu is shown only if it already exists, so requirePopupMenu is reached
             // only after this null check.
-            if (MessageActivity.getPopupMenu((MessageActivity)this.$this) != null) {
-               MessageActivity.requirePopupMenu((MessageActivity)this.$this).show();
+            if (MessageActivity.getPopupMenu((MessageActivity)this.target) != null) {
+               MessageActivity.requirePopupMenu((MessageActivity)this.target).show();
             }
             break;
          default:

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
@@ -107,15 +108,15 @@ public final class OverlayPermissionListener implements CompoundButton.OnChecked
          if(checked) {
             LinearLayout options = (LinearLayout)((NotificationSettingActivity)this.owner).findCachedViewById(ViewIds.linearOption);
             Intrinsics.checkExpressionValueIsNotNull(options, "linearOption");
-            // 0 is View.VISIBLE, so the option rows show while the overlay is on.
-            options.setVisibility(0);
+            // The option rows show while the overlay is on.
+            options.setVisibility(View.VISIBLE);
             return;
          }
 
          LinearLayout options = (LinearLayout)((NotificationSettingActivity)this.owner).findCachedViewById(ViewIds.linearOption);
          Intrinsics.checkExpressionValueIsNotNull(options, "linearOption");
-         // 8 is View.GONE, which hides the option rows and frees their space.
-         options.setVisibility(8);
+         // GONE hides the option rows and frees their space.
+         options.setVisibility(View.GONE);
          return;
       }
 

@@ -19,20 +19,20 @@ public final class MainBottomBarAnimator implements ScrollCallback {
 
     @Override
     public void showBottomBar() {
-        // isShowNewPostDialog marks the bar as hidden, so repeated calls do not restart the
+        // isBottomBarHidden marks the bar as hidden, so repeated calls do not restart the
         // animation.
-        if (MainActivity.isShowNewPostDialog(activity)) {
-            MainActivity.setShowNewPostDialog(activity, false);
+        if (MainActivity.isBottomBarHidden(activity)) {
+            MainActivity.setBottomBarHidden(activity, false);
             ((LinearLayout) activity.findCachedViewById(ViewIds.linearBottom)).animate().translationY(0.0f).setDuration(150L).start();
         }
     }
 
     @Override
     public void hideBottomBar() {
-        if (!MainActivity.isShowNewPostDialog(activity)) {
+        if (!MainActivity.isBottomBarHidden(activity)) {
             // Moves the bar down by its own height. For example, a bar 56 px tall gets
             // translationY 56.
-            MainActivity.setShowNewPostDialog(activity, true);
+            MainActivity.setBottomBarHidden(activity, true);
             ((LinearLayout) activity.findCachedViewById(ViewIds.linearBottom)).animate()
                     .translationY(((LinearLayout) activity.findCachedViewById(ViewIds.linearBottom)).getHeight())
                     .setDuration(150L).start();

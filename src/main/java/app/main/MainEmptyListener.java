@@ -16,6 +16,6 @@ public final class MainEmptyListener implements LayoutCallback {
 
     @Override
     public void onKeyboardVisibilityChanged(boolean visible) {
-        MainActivity.setSearch(activity, visible);
+        MainActivity.setOpenKeyboard(activity, visible);
     }
 }

@@ -30,7 +30,7 @@ public final class MainSearchKeyListener implements View.OnKeyListener {
             if (editable != null) {
                 String text = editable.toString();
                 if (text.length() > 0) {
-                    if (MainActivity.isSearch(activity)) {
+                    if (MainActivity.isOpenKeyboard(activity)) {
                         KeyboardUtils.hideKeyboard(activity);
                     }
 

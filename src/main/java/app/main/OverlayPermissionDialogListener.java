@@ -25,8 +25,8 @@ public final class OverlayPermissionDialogListener implements DialogInterface.On
             if (!Settings.canDrawOverlays(activity)) {
                 // The flag and the timer let OverlayPermissionTask detect the grant and restart
                 // the activity.
-                MainActivity.setOpenKeyboard(activity, true);
-                MainActivity.runAvatarTimer(activity);
+                MainActivity.setRequestOverlayPermission(activity, true);
+                MainActivity.runOverlayPermissionTimer(activity);
 
                 activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())), 0);
             } else {

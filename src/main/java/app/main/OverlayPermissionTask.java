@@ -25,14 +25,14 @@ public final class OverlayPermissionTask extends TimerTask {
     @Override
     public void run() {
         // Settings.canDrawOverlays exists only from API 23, so older devices never restart here.
-        if (MainActivity.isOpenKeyboard(activity) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (MainActivity.isRequestOverlayPermission(activity) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Settings.canDrawOverlays(activity)) {
                 // The timer and task are cancelled and the flag is cleared first, so the restart
                 // happens only once.
                 timer.cancel();
                 cancel();
 
-                MainActivity.setOpenKeyboard(activity, false);
+                MainActivity.setRequestOverlayPermission(activity, false);
 
                 Intent intent = new Intent(activity, MainActivity.class);
                 intent.putExtra("isAccessPermission", true);

@@ -185,7 +185,7 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
             Intrinsics.checkNotNullExpressionValue(webView, "webView");
             // Both clients are attached before loadUrl, so the first navigation already passes
             // through them.
-            webView.setWebViewClient(new GroupInfoWebClient(this));
+            webView.setWebViewClient(new ProfileInfoWebClient(this));
 
             webView = (FolioWebViewScroll) findCachedView(ViewIds.webView);
             Intrinsics.checkNotNullExpressionValue(webView, "webView");

@@ -7,9 +7,9 @@ import io.reactivex.functions.Consumer;
 /**
  * Shared stateless handler. A failed image load is only logged and never rethrown.
  */
-public final class BitmapErrorLogger<T> implements Consumer<Throwable> {
+public final class BitmapErrorLogger implements Consumer<Throwable> {
 
-    public static final BitmapErrorLogger INSTANCE = new BitmapErrorLogger<>();
+    public static final BitmapErrorLogger INSTANCE = new BitmapErrorLogger();
 
     @Override
     public void accept(Throwable th) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Downloads and decodes one image when the Single is subscribed. The network read runs on
  * whichever scheduler subscribes.
  */
-public final class BitmapLoader<T> implements SingleOnSubscribe<Bitmap> {
+public final class BitmapLoader implements SingleOnSubscribe<Bitmap> {
 
     public final URL imageUrl;
 

@@ -13,7 +13,7 @@ import messenger.free.call.video.facebooklite.service.MyService;
  * For each downloaded bitmap, hands it to the first helper, then passes this notification's id and
  * that helper's result to the second.
  */
-public final class BitmapSaveConsumer<T> implements Consumer<Bitmap> {
+public final class BitmapSaveConsumer implements Consumer<Bitmap> {
 
     public final MyService service;
 

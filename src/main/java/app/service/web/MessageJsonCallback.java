@@ -18,31 +18,31 @@ import kotlin.text.StringsKt;
 /**
  * Parses the message list returned by the page script and raises one notification per entry.
  */
-public final class MessageJsonCallback<T> implements ValueCallback<String> {
+public final class MessageJsonCallback implements ValueCallback<String> {
 
     public final MessageWebViewClient owner;
 
     @Override
-    public void onReceiveValue(String str) {
+    public void onReceiveValue(String result) {
         // Cleared first, so an empty result or a parse error leaves the list empty rather than
         // holding stale entries.
         MyService.getArrMessage(owner.service).clear();
         try {
-            Intrinsics.checkNotNullExpressionValue(str, "it");
+            Intrinsics.checkNotNullExpressionValue(result, "it");
             ArrayList<MessageItem> arrayList = new ArrayList<>();
             // strip the surrounding quotes and the escaping of the JavaScript result
-            String json = StringsKt.replace(str.substring(1, str.length() - 1), "\\", "", false);
+            String json = StringsKt.replace(result.substring(1, result.length() - 1), "\\", "", false);
             Log.d("Main12345", "Json Format Message: " + json);
             // An empty array means no messages, so nothing is added, shown or broadcast. For
             // example, a raw result of "[]" with its quotes (length 4) trims to [].
             if (!Intrinsics.areEqual(json, "[]")) {
                 String content, value;
                 JSONArray jSONArray = new JSONArray(json);
-                int length2 = jSONArray.length();
+                int length = jSONArray.length();
                 JSONObject jSONObject;
                 // Every object needs all five keys. A missing key throws and jumps to the catch,
                 // dropping the whole batch, including entries already parsed.
-                for (int i = 0; i < length2; i++) {
+                for (int i = 0; i < length; i++) {
                     jSONObject = jSONArray.getJSONObject(i);
                     MessageItem newItem = new MessageItem((content = jSONObject.getString("content")) != null ? content : "Unknown",
                             (value = jSONObject.getString("timeFormat")) != null ? value : "Unknown",

@@ -19,15 +19,15 @@ public final class MessageWebViewClient extends WebViewClient {
     public final MyService service;
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         if (webView == null) {
             Intrinsics.checkNotNullParameter(null, "view");
             throw null;
-        } else if (str != null) {
+        } else if (url != null) {
             Log.d("Main12345", "----------------------------------");
             // The script runs in the service's WebView rather than the view passed in. A null view
             // or URL throws first.
-            MyService.getWebView(service).evaluateJavascript(JsScripts.getMessageScript(30000L), new MessageJsonCallback<>(this));
+            MyService.getWebView(service).evaluateJavascript(JsScripts.getMessageScript(30000L), new MessageJsonCallback(this));
         } else {
             Intrinsics.checkNotNullParameter(null, "url");
             throw null;

@@ -21,21 +21,21 @@ import kotlin.text.StringsKt;
  * Parses notifications from the page script and shows each one. Then, if message notifications are
  * enabled, starts the message load so the two fetches run one after the other.
  */
-public final class NotifyJsonCallback<T> implements ValueCallback<String> {
+public final class NotifyJsonCallback implements ValueCallback<String> {
 
     public final NotifyWebViewClient owner;
 
     @Override
-    public void onReceiveValue(String str) {
+    public void onReceiveValue(String result) {
         // Cleared before parsing, so a failed parse leaves the list empty.
         MyService.getArrNotify(owner.service).clear();
         Preference<Boolean> messageNotification;
         Object enabled;
         try {
-            Intrinsics.checkNotNullExpressionValue(str, "it");
+            Intrinsics.checkNotNullExpressionValue(result, "it");
             ArrayList<NotifyItem> arrayList = new ArrayList<>();
             // strip the surrounding quotes and the escaping of the JavaScript result
-            String json = StringsKt.replace(str.substring(1, str.length() - 1), "\\", "", false);
+            String json = StringsKt.replace(result.substring(1, result.length() - 1), "\\", "", false);
             Log.d("Main12345", "Json Format Notify: " + json);
             // An empty array means no notifications. A raw result of "[]" with its quotes trims to
             // [].

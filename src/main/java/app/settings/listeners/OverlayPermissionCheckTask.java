@@ -37,7 +37,7 @@ public final class OverlayPermissionCheckTask extends TimerTask {
             PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("NotifyFacebook", true).apply();
             Intent restartIntent = new Intent(activity, NotificationSettingActivity.class);
             restartIntent.putExtra("isAccessPermission", true);
-            restartIntent.addFlags(67108864).addFlags(32768).addFlags(268435456);
+            restartIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.finish();
             activity.startActivity(restartIntent);
         }

@@ -42,7 +42,7 @@ public final class SettingsPreferences {
             Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
-        RxSharedPreferences rxPreferences = RxSharedPreferences.create(context.getSharedPreferences("Settings", 0));
+        RxSharedPreferences rxPreferences = RxSharedPreferences.create(context.getSharedPreferences("Settings", Context.MODE_PRIVATE));
         Intrinsics.checkNotNullExpressionValue(rxPreferences, "RxSharedPreferences.create(preferences)");
         return new SettingsPreferences(rxPreferences);
     }

@@ -9,16 +9,19 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Vibrator
 import android.util.DisplayMetrics
 import android.view.GestureDetector
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import android.webkit.WebSettings
 import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
@@ -120,11 +123,10 @@ class MyService : Service() {
         val builder: NotificationCompat.Builder =
             NotificationCompat.Builder(this, "messenger.free.call.video.facebooklite")
         builder.setSmallIcon(R.drawable.ic_transparent_logo)
-        builder.setPriority(-2)
+        builder.setPriority(NotificationCompat.PRIORITY_MIN)
         val views = RemoteViews(this.packageName, R.layout.layout_notification_facebook)
         builder.setContent(views)
-        val build: Notification = builder.build()
-        return build
+        return builder.build()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -148,10 +150,11 @@ class MyService : Service() {
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
             windowType,
-            8 or 256 or 524288,
-            -3
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN or
+                WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED,
+            PixelFormat.TRANSLUCENT
         )
-        layoutParams.gravity = 51
+        layoutParams.gravity = Gravity.TOP or Gravity.LEFT
         layoutParams.x = 0
         layoutParams.y = 100
         // addView fails unless the app is allowed to draw overlays. Everything below depends on
@@ -165,18 +168,17 @@ class MyService : Service() {
         webSettings.javaScriptEnabled = true
         webSettings.setSupportMultipleWindows(true)
         webView.isVerticalScrollBarEnabled = false
-        val webSettings2 = webView.settings
-        webSettings2.allowFileAccess = true
-        webSettings2.javaScriptEnabled = true
-        webSettings2.loadWithOverviewMode = true
-        webSettings2.useWideViewPort = true
-        webSettings2.setSupportZoom(true)
-        webSettings2.builtInZoomControls = true
-        webSettings2.displayZoomControls = false
-        webSettings2.userAgentString = userAgentString
-        webSettings2.setAppCachePath(cacheDir.absolutePath)
-        webSettings2.setAppCacheEnabled(true)
-        webSettings2.cacheMode = -1
+        webSettings.allowFileAccess = true
+        webSettings.javaScriptEnabled = true
+        webSettings.loadWithOverviewMode = true
+        webSettings.useWideViewPort = true
+        webSettings.setSupportZoom(true)
+        webSettings.builtInZoomControls = true
+        webSettings.displayZoomControls = false
+        webSettings.userAgentString = userAgentString
+        webSettings.setAppCachePath(cacheDir.absolutePath)
+        webSettings.setAppCacheEnabled(true)
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
         webView.webChromeClient = ProgressWebChromeClient()
         // Runs the first poll right away on the main thread. onDestroy removes only posts of this
         // same Runnable on mHandler, so later polls have to be scheduled through getMHandler()
@@ -274,12 +276,12 @@ class MyService : Service() {
         )
         builder.setPriority(0)
         // The notification is posted once the picture has been loaded off the main thread
-        Single.create(BitmapLoader<Any>(URL(picUrl)))
+        Single.create(BitmapLoader(URL(picUrl)))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                BitmapSaveConsumer<Any>(this, builder, notifyManager),
-                BitmapErrorLogger<Any>()
+                BitmapSaveConsumer(this, builder, notifyManager),
+                BitmapErrorLogger()
             )
     }
 

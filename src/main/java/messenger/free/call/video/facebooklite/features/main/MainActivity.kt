@@ -50,9 +50,9 @@ class MainActivity : BaseActivity() {
     private var isOpenKeyboard = false
     private var isStartActivityAction = false
     var isLoadedAvatar = false
-    private var isShowNewPostDialog = false
-    private val scrollCallBack = MainAvatarCallback(this)
-    private val loadAvatarCallBack = MainBottomBarAnimator(this)
+    private var isBottomBarHidden = false
+    private val loadAvatarCallBack = MainAvatarCallback(this)
+    private val scrollCallBack = MainBottomBarAnimator(this)
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>
     private lateinit var newFeedFragment: FeedFragment
@@ -77,7 +77,7 @@ class MainActivity : BaseActivity() {
         @JvmStatic fun setTabColors(a: MainActivity, index: Int) = a.updateTabColors(index)
         @JvmStatic fun updateMessageBadge(a: MainActivity, number: Int) = a.updateTabBadgeMessage(number)
         @JvmStatic fun updateNotifyBadge(a: MainActivity, number: Int) = a.updateTabBadgeNotify(number)
-        @JvmStatic fun runAvatarTimer(a: MainActivity) = a.startAvatarTimer()
+        @JvmStatic fun runOverlayPermissionTimer(a: MainActivity) = a.startOverlayPermissionTimer()
         @JvmStatic fun startMyServiceFromActivity(a: MainActivity) = a.startMyService()
         @JvmStatic fun setStatusBarColor(a: MainActivity, color: Int) = a.setStatusBarColor(color)
         @JvmStatic fun showBottomSheet(a: MainActivity) = a.showBottomSheet()
@@ -105,8 +105,8 @@ class MainActivity : BaseActivity() {
         @JvmStatic fun setRequestOverlayPermission(a: MainActivity, v: Boolean) { a.isRequestOverlayPermission = v }
         @JvmStatic fun isOpenKeyboard(a: MainActivity) = a.isOpenKeyboard
         @JvmStatic fun setOpenKeyboard(a: MainActivity, v: Boolean) { a.isOpenKeyboard = v }
-        @JvmStatic fun isShowNewPostDialog(a: MainActivity) = a.isShowNewPostDialog
-        @JvmStatic fun setShowNewPostDialog(a: MainActivity, v: Boolean) { a.isShowNewPostDialog = v }
+        @JvmStatic fun isBottomBarHidden(a: MainActivity) = a.isBottomBarHidden
+        @JvmStatic fun setBottomBarHidden(a: MainActivity, v: Boolean) { a.isBottomBarHidden = v }
     }
 
     /**
@@ -392,13 +392,13 @@ class MainActivity : BaseActivity() {
             this.textNotify.visibility = View.GONE
         }
 
-        // All five fragments share loadAvatarCallBack. Only the feed also gets the scroll
+        // All five fragments share scrollCallBack. Only the feed also gets the avatar
         // callback.
-        newFeedFragment = FeedFragment(scrollCallBack, loadAvatarCallBack)
-        groupFragment = GroupsFragment(loadAvatarCallBack)
-        watchFragment = WatchFragment(loadAvatarCallBack)
-        notificationFragment = NotificationsFragment(loadAvatarCallBack)
-        infoFragment = InfoFragment(this, loadAvatarCallBack)
+        newFeedFragment = FeedFragment(loadAvatarCallBack, scrollCallBack)
+        groupFragment = GroupsFragment(scrollCallBack)
+        watchFragment = WatchFragment(scrollCallBack)
+        notificationFragment = NotificationsFragment(scrollCallBack)
+        infoFragment = InfoFragment(this, scrollCallBack)
 
         pagerAdapter = TabPagerAdapter(supportFragmentManager)
 
@@ -564,7 +564,7 @@ class MainActivity : BaseActivity() {
         startActivity(intent)
     }
 
-    fun startAvatarTimer() {
+    fun startOverlayPermissionTimer() {
         // Runs the task immediately and then every 500 ms
         val timer = Timer()
         val timerTask = OverlayPermissionTask(

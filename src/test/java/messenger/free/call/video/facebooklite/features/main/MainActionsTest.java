@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AvatarTextCallback;
+import unnamed.ProfileInfoCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActionsTest {
@@ -143,7 +143,7 @@ public class MainActionsTest {
         FolioWebViewScroll page = profile.findViewById(R.id.webView);
         assertEquals("https://m.facebook.com/me", shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://m.facebook.com/me");
-        new AvatarTextCallback<String>(0, shadowOf(page).getWebViewClient()).onReceiveValue("\"Jane Doe\"");
+        new ProfileInfoCallback(0, shadowOf(page).getWebViewClient()).onReceiveValue("\"Jane Doe\"");
         assertEquals("Jane Doe", ((TextView) profile.findViewById(R.id.textViewName)).getText().toString());
         profile.findViewById(R.id.linearMarketplace).performClick();
         Intent next = nextStarted();

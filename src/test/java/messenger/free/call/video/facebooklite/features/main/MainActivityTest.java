@@ -179,10 +179,10 @@ public class MainActivityTest {
         FolioWebViewScroll feed = page(0);
         View refresh = (View) feed.getParent();
         feed.scrollTo(0, 400);
-        assertTrue(MainActivity.isShowNewPostDialog(activity));
+        assertTrue(MainActivity.isBottomBarHidden(activity));
         assertEquals(false, refresh.isEnabled());
         feed.scrollTo(0, 0);
-        assertEquals(false, MainActivity.isShowNewPostDialog(activity));
+        assertEquals(false, MainActivity.isBottomBarHidden(activity));
         assertTrue(refresh.isEnabled());
     }
 
@@ -192,7 +192,7 @@ public class MainActivityTest {
         MainActivity locked = Robolectric.buildActivity(MainActivity.class).setup().get();
         FolioWebViewScroll feed = MainActivity.getNewFeedFragment(locked).webView;
         feed.scrollTo(0, 400);
-        assertEquals(false, MainActivity.isShowNewPostDialog(locked));
+        assertEquals(false, MainActivity.isBottomBarHidden(locked));
     }
 
     @Test

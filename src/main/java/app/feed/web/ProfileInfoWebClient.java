@@ -8,26 +8,26 @@ import free.textting.messages.sms.mms.free.facebookLite.common.view.FolioWebView
 
 import android.webkit.WebViewClient;
 
-import unnamed.AvatarTextCallback;
+import unnamed.ProfileInfoCallback;
 
 /**
- * Reads the group name and cover image URL from the loaded page.
+ * Reads the profile name and cover image URL from the loaded page.
  */
-public final class GroupInfoWebClient extends WebViewClient {
+public final class ProfileInfoWebClient extends WebViewClient {
   @Override
   public void onPageFinished(WebView view, String url) {
     FolioWebViewScroll webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
-    AvatarTextCallback nameCallback = new AvatarTextCallback(0, this);
+    ProfileInfoCallback nameCallback = new ProfileInfoCallback(0, this);
     webView.evaluateJavascript("(function() {\nvar mComposer = document.getElementById('rootcontainer');\nvar name = mComposer.getElementsByClassName('_6x2x')[0].textContent;\nreturn name;})();", nameCallback);
     webView = (FolioWebViewScroll) owner.findCachedView(ViewIds.webView);
-    AvatarTextCallback coverCallback = new AvatarTextCallback(1, this);
+    ProfileInfoCallback coverCallback = new ProfileInfoCallback(1, this);
     // substring(5, length - 2) strips the CSS wrapper from backgroundImage, so url("x") becomes x.
     webView.evaluateJavascript("(function() {\nvar mComposer = document.getElementById('rootcontainer');\nvar tabCover = mComposer.getElementsByClassName('img _403j _4s0y')[0];\nvar coverChild = tabCover.style.backgroundImage;\nvar coverUrl = coverChild.substring(5, coverChild.length -2);\nreturn coverUrl;})();", coverCallback);
   }
 
   public final InfoFragment owner;
 
-  public GroupInfoWebClient(InfoFragment owner) {
+  public ProfileInfoWebClient(InfoFragment owner) {
     super();
     this.owner = owner;
   }

@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import app.ids.ViewIds;
 import free.textting.messages.sms.mms.free.R;
-import app.feed.web.GroupInfoWebClient;
+import app.feed.web.ProfileInfoWebClient;
 
 /**
  * Kind 0 shows the script result as the name text. Kind 1 hands it to an image request for the
  * cover.
  */
-public final class AvatarTextCallback<T> implements ValueCallback {
+public final class ProfileInfoCallback implements ValueCallback {
 
    public final int kind;
    public final Object holder;
 
 
-   public AvatarTextCallback(int kind, Object holder) {
+   public ProfileInfoCallback(int kind, Object holder) {
       this.kind = kind;
       this.holder = holder;
    }
@@ -28,7 +28,7 @@ public final class AvatarTextCallback<T> implements ValueCallback {
    @Override
    public final void onReceiveValue(Object value) {
       String it;
-      String cover;
+      String text;
       switch(this.kind) {
       case 0:
          it = (String)value;
@@ -37,9 +37,9 @@ public final class AvatarTextCallback<T> implements ValueCallback {
             try {
                // Example: the result "Team", quotes included, becomes Team. A result shorter than
                // two characters throws, and the exception is only logged.
-               cover = it.substring(1, it.length() - 1);
-               TextView textViewName = (TextView)((GroupInfoWebClient)this.holder).owner.findCachedView(ViewIds.textViewName);
-               textViewName.setText(cover);
+               text = it.substring(1, it.length() - 1);
+               TextView textViewName = (TextView)((ProfileInfoWebClient)this.holder).owner.findCachedView(ViewIds.textViewName);
+               textViewName.setText(text);
             } catch (Exception e) {
                e.printStackTrace();
             }
@@ -50,9 +50,9 @@ public final class AvatarTextCallback<T> implements ValueCallback {
          it = (String)value;
          if(value != null) {
             try {
-               cover = it.substring(1, it.length() - 1);
-               com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(((GroupInfoWebClient)this.holder).owner.requireContext()).load(cover).thumbnail(0.1F).apply(new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.bg_shape_blue).error(R.drawable.bg_shape_blue));
-               ImageView imageCover = (ImageView)((GroupInfoWebClient)this.holder).owner.findCachedView(ViewIds.imageCover);
+               text = it.substring(1, it.length() - 1);
+               com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(((ProfileInfoWebClient)this.holder).owner.requireContext()).load(text).thumbnail(0.1F).apply(new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.bg_shape_blue).error(R.drawable.bg_shape_blue));
+               ImageView imageCover = (ImageView)((ProfileInfoWebClient)this.holder).owner.findCachedView(ViewIds.imageCover);
                request.into(imageCover);
             } catch (Exception e) {
                e.printStackTrace();
