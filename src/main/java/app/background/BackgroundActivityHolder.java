@@ -18,8 +18,8 @@ public final class BackgroundActivityHolder implements BackgroundAdapter.ItemBac
     /** The tapped background becomes the one Save keeps, and both previews show it. */
     @Override
     public void onClickBackground(int backgroundRes) {
-        BackgroundActivity.access$setDefaultBackground$p(activity, backgroundRes);
-        BackgroundActivity.access$getBackgroundSelected$p(activity).onNext(backgroundRes);
+        BackgroundActivity.setDefaultBackground(activity, backgroundRes);
+        BackgroundActivity.getBackgroundSelected(activity).onNext(backgroundRes);
     }
 
 }

@@ -44,23 +44,23 @@ public final class BackgroundViewModel extends BaseViewModel<BackgroundView, Bac
         this.nightModeManager = nightModeManager;
         // Each of the four preference subscriptions goes to the presenter's disposables, and each
         // StateUpdateConsumer gets its own index.
-        CompositeDisposable discompose = this.getDisposables();
+        CompositeDisposable disposables = this.getDisposables();
 
-        Disposable discompose1 = prefs.keyBackgroundOrTheme.asObservable().subscribe(new StateUpdateConsumer(0, this));
-        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
-        discompose.add(discompose1);
-         discompose = this.getDisposables();
-        discompose1 = prefs.backgroundRes.asObservable().subscribe(new StateUpdateConsumer(1, this));
-        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
-        discompose.add(discompose1);
-         discompose = this.getDisposables();
-        discompose1 = prefs.nightMode.asObservable().subscribe(new StateUpdateConsumer(2, this));
-        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
-        discompose.add(discompose1);
-         discompose = this.getDisposables();
-        discompose1 = prefs.themeId.asObservable().subscribe(new StateUpdateConsumer(3, this));
-        Intrinsics.checkNotNullExpressionValue(discompose1, "prefs.themeId.asObservab\u2026meId) }\n                }");
-        discompose.add(discompose1);
+        Disposable disposable = prefs.keyBackgroundOrTheme.asObservable().subscribe(new StateUpdateConsumer(0, this));
+        Intrinsics.checkNotNullExpressionValue(disposable, "prefs.keyBackgroundOrThe\u2026 key) }\n                }");
+        disposables.add(disposable);
+         disposables = this.getDisposables();
+        disposable = prefs.backgroundRes.asObservable().subscribe(new StateUpdateConsumer(1, this));
+        Intrinsics.checkNotNullExpressionValue(disposable, "prefs.backgroundRes.asOb\u2026 res) }\n                }");
+        disposables.add(disposable);
+         disposables = this.getDisposables();
+        disposable = prefs.nightMode.asObservable().subscribe(new StateUpdateConsumer(2, this));
+        Intrinsics.checkNotNullExpressionValue(disposable, "prefs.nightMode.asObserv\u2026E_ON) }\n                }");
+        disposables.add(disposable);
+         disposables = this.getDisposables();
+        disposable = prefs.themeId.asObservable().subscribe(new StateUpdateConsumer(3, this));
+        Intrinsics.checkNotNullExpressionValue(disposable, "prefs.themeId.asObservab\u2026meId) }\n                }");
+        disposables.add(disposable);
     }
 
     /**

@@ -36,10 +36,10 @@ public final class AudioItemClickListener implements View.OnClickListener {
             throw null;
         }
         // The previous clip is stopped and released first so that two previews never overlap.
-        MediaPlayer mp1 = p.activity.getMp1();
-        if (mp1 != null) {
-            mp1.stop();
-            mp1.release();
+        MediaPlayer previous = p.activity.getMp1();
+        if (previous != null) {
+            previous.stop();
+            previous.release();
         }
 
         AudioListActivity activity = p.activity;
@@ -54,9 +54,9 @@ public final class AudioItemClickListener implements View.OnClickListener {
                         String.valueOf(p.activity.wordFirstLow(name)),
                         "raw",
                         p.activity.getPackageName())));
-        MediaPlayer mp2 = p.activity.getMp1();
-        if (mp2 != null) {
-            mp2.start();
+        MediaPlayer player = p.activity.getMp1();
+        if (player != null) {
+            player.start();
         }
 
         String savedName = themeItem.name;

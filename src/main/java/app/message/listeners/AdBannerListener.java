@@ -24,8 +24,8 @@ public final class AdBannerListener implements NativeAdListener {
 	}
 
 	@Override
-	public void onError(Ad ad21, AdError p1) {
-		Log.d("xxx", "xxxxxxxx2 " + (p1 != null ? p1.getErrorMessage() : null));
+	public void onError(Ad failedAd, AdError error) {
+		Log.d("xxx", "xxxxxxxx2 " + (error != null ? error.getErrorMessage() : null));
 		// On failure both the ad row and the ad container are hidden, so no empty space is left.
 		LinearLayout ln_ads = (LinearLayout) activity.findCachedView(ViewIds.ln_ads);
 		//noinspection ConstantConditions
@@ -35,16 +35,16 @@ public final class AdBannerListener implements NativeAdListener {
 	}
 
 	@Override
-	public void onAdLoaded(Ad ad21) {
+	public void onAdLoaded(Ad loadedAd) {
 		LinearLayout ln_ads = (LinearLayout) activity.findCachedView(ViewIds.ln_ads);
 		//noinspection ConstantConditions
 		ln_ads.setVisibility(View.VISIBLE);
 		// Renders the ad passed to the constructor, not the callback argument, into the same
 		// ln_ads row made visible above.
-		View adView2 = NativeBannerAdView.render(activity, ad, NativeBannerAdView.Type.HEIGHT_100);
+		View adView = NativeBannerAdView.render(activity, ad, NativeBannerAdView.Type.HEIGHT_100);
 		LinearLayout nativeBannerAdContainer = (LinearLayout) activity.findCachedView(ViewIds.ln_ads);
 		//noinspection ConstantConditions
-		nativeBannerAdContainer.addView(adView2);
+		nativeBannerAdContainer.addView(adView);
 	}
 
 	@Override

@@ -19,29 +19,28 @@ public final class PageFinishedWebViewClient extends WebViewClient {
 	public final String url;
 
 	@Override
-	public void onPageFinished(WebView view, String url2) {
-		super.onPageFinished(view, url2);
+	public void onPageFinished(WebView view, String loadedUrl) {
+		super.onPageFinished(view, loadedUrl);
 		// Pick the stylesheet to inject from the kind of page that was opened
-		if (StringsKt.contains((CharSequence) url, (CharSequence) "m.facebook.com/search", false)) {
+		if (StringsKt.contains(url, "m.facebook.com/search", false)) {
 			MessageActivity.callInjectDefaultCSS(activity, "fb_search.css");
-		} else if (StringsKt.contains((CharSequence) url, (CharSequence) "m.facebook.com/groups", false)) {
+		} else if (StringsKt.contains(url, "m.facebook.com/groups", false)) {
 			// "multi_permalinks" also contains "permalink", so it must be tested first. For
 			// example, ".../groups/1/permalink/2" gets the post sheet, while
 			// ".../groups/1?multi_permalinks=3" gets the page sheet.
-			if (StringsKt.contains((CharSequence) url, (CharSequence) "multi_permalinks", false) || !StringsKt.contains(
-					(CharSequence) url, (CharSequence) "permalink", false)) {
+			if (StringsKt.contains(url, "multi_permalinks", false) || !StringsKt.contains(url, "permalink", false)) {
 				MessageActivity.callInjectDefaultCSS(activity, "fb_group_page.css");
 			} else {
 				MessageActivity.callInjectDefaultCSS(activity, "fb_group_post.css");
 			}
-		} else if (StringsKt.contains((CharSequence) url, (CharSequence) "m.facebook.com/story.php", false)) {
+		} else if (StringsKt.contains(url, "m.facebook.com/story.php", false)) {
 			MessageActivity.callInjectDefaultCSS(activity, "fb_story_post.css");
-		} else if (StringsKt.contains((CharSequence) url, (CharSequence) "https://m.facebook.com/messages", false)) {
+		} else if (StringsKt.contains(url, "https://m.facebook.com/messages", false)) {
 			MessageActivity.callInjectDefaultCSS(activity, "fb_message.css");
 		} else {
 			MessageActivity.callInjectDefaultCSS(activity, "fb_me.css");
 		}
-		Log.d("Main12345", "Url 2: " + url2);
+		Log.d("Main12345", "Url 2: " + loadedUrl);
 		// Clearing the flag lets ProgressWebChromeClient start its next reload.
 		MessageActivity.setStartLoading(activity, false);
 		TextView textViewTitle = (TextView) activity.findCachedView(ViewIds.textViewTitle);

@@ -59,19 +59,19 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
     public ArrayList<Integer> listBackground;
     public int defaultBackground;
     public ViewModelProvider.Factory viewModelFactory;
-    public final Lazy viewModelLazy$delegate;
+    public final Lazy viewModelLazy;
     public final BackgroundActivityHolder onClickBackground;
     public HashMap _$_findViewCache;
 
-    public static final Subject access$getBackgroundSelected$p(BackgroundActivity activity) {
+    public static final Subject getBackgroundSelected(BackgroundActivity activity) {
         return activity.backgroundSelected;
     }
 
-    public static final int access$getDefaultBackground$p(BackgroundActivity activity) {
+    public static final int getDefaultBackground(BackgroundActivity activity) {
         return activity.defaultBackground;
     }
 
-    public static final void access$setDefaultBackground$p(BackgroundActivity activity, int res) {
+    public static final void setDefaultBackground(BackgroundActivity activity, int res) {
         activity.defaultBackground = res;
     }
 
@@ -98,9 +98,7 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_background);
-        Lazy viewModelLazy = this.viewModelLazy$delegate;
-        KProperty viewModelProperty = $$delegatedProperties[0];
-        ((BackgroundViewModel)viewModelLazy.getValue()).attach(this);
+        ((BackgroundViewModel)this.viewModelLazy.getValue()).attach(this);
         this.setSupportActionBar((Toolbar)this._$_findCachedViewById(ViewIds.toolBar));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar == null) {
@@ -227,7 +225,7 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
             this.backgroundSelectedSave.onNext(this.defaultBackground);
             return true;
         } else {
-            if (item.getItemId() == 16908332) {
+            if (item.getItemId() == android.R.id.home) {
                 this.onBackPressed();
             }
 
@@ -240,9 +238,9 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
         PreferenceStore.getInstance().prefs.edit().remove("key_theme").commit();
         Intent intent = new Intent(this.getApplicationContext(), MainActivity.class);
         // CLEAR_TOP, CLEAR_TASK and NEW_TASK: restart the app on a fresh task
-        intent.addFlags(67108864);
-        intent.addFlags(32768);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.startActivity(intent);
     }
 
@@ -304,7 +302,7 @@ public final class BackgroundActivity extends QkThemedActivity implements Backgr
         this.backgroundSelectedSave = subject;
         this.listBackground = new ArrayList<>();
         this.defaultBackground = R.drawable.gradient_1;
-        this.viewModelLazy$delegate = kotlin.LazyKt.lazy(new BackgroundViewModelProvider(this));
+        this.viewModelLazy = kotlin.LazyKt.lazy(new BackgroundViewModelProvider(this));
         this.onClickBackground = new BackgroundActivityHolder(this);
     }
 }

@@ -81,16 +81,16 @@ public final class SetPinActivity extends AppCompatActivity {
     }
 
     // Looks a view up once and keeps it for later calls.
-    public View findCachedViewById(int i2) {
+    public View findCachedViewById(int id) {
         if (this.findViewCache == null) {
             this.findViewCache = new HashMap();
         }
-        View view = (View) this.findViewCache.get(Integer.valueOf(i2));
+        View view = (View) this.findViewCache.get(Integer.valueOf(id));
         // A null lookup is cached too, but get() still returns null for it, so findViewById runs
         // again on the next call.
         if (view == null) {
-            view = findViewById(i2);
-            this.findViewCache.put(Integer.valueOf(i2), view);
+            view = findViewById(id);
+            this.findViewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
@@ -98,22 +98,22 @@ public final class SetPinActivity extends AppCompatActivity {
     // Colors the PIN indicators white for each digit entered so far.
     public static final void checkpass(SetPinActivity activity) {
         Log.d("kaka", String.valueOf(activity.posi));
-        int i2 = activity.posi;
+        int position = activity.posi;
         // Values 1 to 3 light that many indicators in order. 4 lights all of them, and 0,
         // negatives or anything above 4 turn all of them gray.
-        if (i2 == 1) {
+        if (position == 1) {
             ((ImageView) activity.findCachedViewById(ViewIds.pass1)).setBackgroundResource(R.color.white);
             ((ImageView) activity.findCachedViewById(ViewIds.pass2)).setBackgroundResource(R.color.colorGray);
             ((ImageView) activity.findCachedViewById(ViewIds.pass3)).setBackgroundResource(R.color.colorGray);
-        } else if (i2 == 2) {
+        } else if (position == 2) {
             ((ImageView) activity.findCachedViewById(ViewIds.pass2)).setBackgroundResource(R.color.white);
             ((ImageView) activity.findCachedViewById(ViewIds.pass1)).setBackgroundResource(R.color.white);
             ((ImageView) activity.findCachedViewById(ViewIds.pass3)).setBackgroundResource(R.color.colorGray);
-        } else if (i2 == 3) {
+        } else if (position == 3) {
             ((ImageView) activity.findCachedViewById(ViewIds.pass3)).setBackgroundResource(R.color.white);
             ((ImageView) activity.findCachedViewById(ViewIds.pass2)).setBackgroundResource(R.color.white);
             ((ImageView) activity.findCachedViewById(ViewIds.pass1)).setBackgroundResource(R.color.white);
-        } else if (i2 != 4) {
+        } else if (position != 4) {
             ((ImageView) activity.findCachedViewById(ViewIds.pass1)).setBackgroundResource(R.color.colorGray);
             ((ImageView) activity.findCachedViewById(ViewIds.pass2)).setBackgroundResource(R.color.colorGray);
             ((ImageView) activity.findCachedViewById(ViewIds.pass3)).setBackgroundResource(R.color.colorGray);

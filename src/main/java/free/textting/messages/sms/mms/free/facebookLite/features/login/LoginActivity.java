@@ -34,19 +34,17 @@ public final class LoginActivity extends BaseActivity {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportMultipleWindows(true);
-        WebView webView2 = (WebView) getCachedView(ViewIds.webView);
-        webView2.setWebChromeClient(new WebChromeClient());
-        WebView webView3 = (WebView) getCachedView(ViewIds.webView);
-        webView3.setWebViewClient(new WebViewClient() {
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 // Hide the banner on top of the mobile login page
                 ((WebView) LoginActivity.this.getCachedView(ViewIds.webView))
                         .loadUrl("javascript:(function() {document.getElementById('login_top_banner').style.display='none';})()");
                 AppBarLayout appBar = (AppBarLayout) LoginActivity.this.getCachedView(ViewIds.appbar);
-                appBar.setVisibility(0);
+                appBar.setVisibility(View.VISIBLE);
                 NestedScrollView scrollView = (NestedScrollView) LoginActivity.this.getCachedView(ViewIds.nestedScrollView);
-                scrollView.setVisibility(0);
+                scrollView.setVisibility(View.VISIBLE);
                 super.onPageFinished(view, url);
             }
 
@@ -59,9 +57,9 @@ public final class LoginActivity extends BaseActivity {
                     LoginActivity.onLoginDetected(LoginActivity.this);
                 } else {
                     AppBarLayout appBar = (AppBarLayout) LoginActivity.this.getCachedView(ViewIds.appbar);
-                    appBar.setVisibility(0);
+                    appBar.setVisibility(View.VISIBLE);
                     NestedScrollView scrollView = (NestedScrollView) LoginActivity.this.getCachedView(ViewIds.nestedScrollView);
-                    scrollView.setVisibility(0);
+                    scrollView.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -71,9 +69,9 @@ public final class LoginActivity extends BaseActivity {
     private final void loginSuccessfully() {
         PreferenceStore.getInstance().setLoginState("1");
         Toolbar toolbar = (Toolbar) getCachedView(ViewIds.toolbar);
-        toolbar.setVisibility(8);
+        toolbar.setVisibility(View.GONE);
         WebView webView = (WebView) getCachedView(ViewIds.webView);
-        webView.setVisibility(8);
+        webView.setVisibility(View.GONE);
         startActivity(new Intent(this, MainActivity.class));
         onBackPressed();
     }

@@ -1,6 +1,7 @@
 package free.textting.messages.sms.mms.free.feature.theme.preview;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -57,35 +58,32 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
 
     // Looks a view up once and keeps it for later calls.
     @Override
-    public View findCachedViewById(int i2) {
+    public View findCachedViewById(int id) {
         if (this.findViewCache == null) {
             this.findViewCache = new HashMap();
         }
-        View view = (View) this.findViewCache.get(Integer.valueOf(i2));
+        View view = (View) this.findViewCache.get(Integer.valueOf(id));
         if (view == null) {
-            view = findViewById(i2);
-            this.findViewCache.put(Integer.valueOf(i2), view);
+            view = findViewById(id);
+            this.findViewCache.put(Integer.valueOf(id), view);
         }
         return view;
     }
 
     @Override
     public void render(PreviewActionState previewActionState) {
-        // Only action 1 changes the screen: it makes the toolbar transparent (color 0) and sets
+        // Only action 1 changes the screen: it makes the toolbar transparent and sets
         // the content background from the state.
         if (previewActionState.keyBackgroundOrTheme == 1) {
-            ((Toolbar) findCachedViewById(ViewIds.toolBar)).setBackgroundColor(0);
+            ((Toolbar) findCachedViewById(ViewIds.toolBar)).setBackgroundColor(Color.TRANSPARENT);
             ((RelativeLayout) findCachedViewById(ViewIds.contentView)).setBackgroundResource(previewActionState.backgroundRes);
         }
-        int action = previewActionState.keyBackgroundOrTheme;
-        int background = previewActionState.backgroundRes;
-        int theme = this.resTheme;
     }
 
     @Override
     public void onBackPressed() {
-        // 0 is RESULT_CANCELED, so leaving with back reports no change to the caller.
-        setResult(0);
+        // Leaving with back reports no change to the caller.
+        setResult(RESULT_CANCELED);
         finish();
         ExitHandler.onExit();
     }
@@ -95,17 +93,14 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_preview_theme);
-        KProperty property = $$delegatedProperties[0];
         ((PreviewViewModel) this.viewModelDelegate.getValue()).bindView(this);
         // getSupportActionBar() returns this toolbar's bar only after this call, so the calls
         // below depend on it.
         setSupportActionBar((Toolbar) findCachedViewById(ViewIds.toolBar));
-        ActionBar a1 = getSupportActionBar();
-        a1.setDisplayHomeAsUpEnabled(true);
-        ActionBar a2 = getSupportActionBar();
-        a2.setDisplayShowHomeEnabled(true);
-        ActionBar a3 = getSupportActionBar();
-        a3.setHomeButtonEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
         // Read before the fragments are created so both previews get the same drawable.
         // shape_white is the fallback when the extra is absent.
         this.resTheme = getIntent().getIntExtra("resTheme", R.drawable.shape_white);
@@ -126,16 +121,12 @@ public final class PreviewThemeActivity extends QkThemedActivity implements Prev
         // the same two fragments.
         this.fragmentTransformers = new BackgroundPageChangeListener(viewPager, this.fragmentAdapter);
         this.fragmentTransformers.setEnlarged(true);
-        ViewPager viewPager2 = (ViewPager) findCachedViewById(ViewIds.viewPager);
-        viewPager2.setAdapter(this.fragmentAdapter);
-        ViewPager viewPager3 = (ViewPager) findCachedViewById(ViewIds.viewPager);
-        viewPager3.setPageTransformer(false, this.fragmentTransformers);
-        ViewPager viewPager4 = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        viewPager.setAdapter(this.fragmentAdapter);
+        viewPager.setPageTransformer(false, this.fragmentTransformers);
         // The margin is in raw pixels, so its visual size varies with screen density.
-        viewPager4.setPageMargin(70);
-        ViewPager viewPager5 = (ViewPager) findCachedViewById(ViewIds.viewPager);
+        viewPager.setPageMargin(70);
         // A limit of 3 is above the two pages, so both previews stay created while swiping.
-        viewPager5.setOffscreenPageLimit(3);
+        viewPager.setOffscreenPageLimit(3);
         ((Button) findCachedViewById(ViewIds.buttonApply)).setOnClickListener(new SaveThemeClickListener(this));
     }
 
