@@ -12,20 +12,20 @@ import textapp.main.client.core.mobile.app.feature.settings.swipe.SettingsHolder
  * through ActivityThemer.apply with true.
  */
 public final class LayoutRevealRunnable implements Runnable {
-    public final int $id;
-    public final Object $this_with;
+    public final int kind;
+    public final Object target;
 
-    public LayoutRevealRunnable(int id, Object $this) {
-        this.$id = id;
-        this.$this_with = $this;
+    public LayoutRevealRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.$id;
+        int i = this.kind;
         if (i != 0) {
             if (i == 1) {
-                ConstraintLayout constraintLayout = (ConstraintLayout) ((SettingsHolder) this.$this_with).findView(ViewIds.left);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ((SettingsHolder) this.target).findView(ViewIds.left);
                 // A null from findView is skipped without error, so nothing is applied when the
                 // view is absent.
                 if (constraintLayout != null) {
@@ -36,7 +36,7 @@ public final class LayoutRevealRunnable implements Runnable {
             }
             throw null;
         }
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ((SettingsHolder) this.$this_with).findView(ViewIds.right);
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ((SettingsHolder) this.target).findView(ViewIds.right);
         if (constraintLayout2 != null) {
             ActivityThemer.apply(constraintLayout2, true);
         }

@@ -10,22 +10,22 @@ import io.reactivex.functions.Consumer;
  * Any other id throws a NullPointerException.
  */
 public final class LongEventConsumer<T> implements Consumer<Long> {
-   public final int $id;
-   public final Object $presenter;
+   public final int kind;
+   public final Object presenter;
 
-   public LongEventConsumer(int id, Object presenter) {
-      this.$id = id;
-      this.$presenter = presenter;
+   public LongEventConsumer(int kind, Object presenter) {
+      this.kind = kind;
+      this.presenter = presenter;
    }
 
    @Override
    public final void accept(Long value) {
-      switch(this.$id) {
+      switch(this.kind) {
       case 0:
-         ((MessagePresenter)this.$presenter).dispatch(new FirstIdChange(value));
+         ((MessagePresenter)this.presenter).dispatch(new FirstIdChange(value));
          break;
       case 1:
-         ((MessagePresenter)this.$presenter).dispatch(new SecondIdChange(value));
+         ((MessagePresenter)this.presenter).dispatch(new SecondIdChange(value));
          break;
       default:
          throw null;

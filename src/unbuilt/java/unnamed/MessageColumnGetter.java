@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that resolves one column through MessageColumns.columnIndex on the captured object.
- * $id picks the column name: 12 gives "_id" and 22 gives "thread_id". $this_with must be a
+ * kind picks the column name: 12 gives "_id" and 22 gives "thread_id". target must be a
  * MessageColumns, or every invoke fails with ClassCastException.
  */
 public final class MessageColumnGetter extends Lambda implements Function0<Object> {
-    public final int $id;
-    public final Object $this_with;
+    public final int kind;
+    public final Object target;
 
     public MessageColumnGetter(int i, Object obj) {
         super(0);
-        this.$id = i;
-        this.$this_with = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -25,75 +25,75 @@ public final class MessageColumnGetter extends Lambda implements Function0<Objec
         // Callers depend on these numbers, because the id-to-name mapping is positional.
         // Renumbering or inserting a branch changes which column existing holders read. The lookup
         // runs again on every invoke.
-        int i = this.$id;
+        int i = this.kind;
         if (i == 0) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "date");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "date");
         }
         if (i == 1) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "date_sent");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "date_sent");
         }
         if (i == 2) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "locked");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "locked");
         }
         if (i == 3) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "d_rpt");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "d_rpt");
         }
         if (i == 4) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "err_type");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "err_type");
         }
         if (i == 5) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "msg_box");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "msg_box");
         }
         if (i == 6) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "m_type");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "m_type");
         }
         if (i == 7) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "rr");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "rr");
         }
         if (i == 8) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "seen");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "seen");
         }
         if (i == 9) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "st");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "st");
         }
         if (i == 10) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "sub");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "sub");
         }
         if (i == 11) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "sub_cs");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "sub_cs");
         }
         if (i == 12) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "_id");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "_id");
         }
         if (i == 13) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "transport_type");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "transport_type");
         }
         if (i == 14) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "read");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "read");
         }
         if (i == 15) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "address");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "address");
         }
         if (i == 16) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "body");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "body");
         }
         if (i == 17) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "error_code");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "error_code");
         }
         if (i == 18) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "seen");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "seen");
         }
         if (i == 19) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "status");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "status");
         }
         if (i == 20) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "type");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "type");
         }
         if (i == 21) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "sub_id");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "sub_id");
         }
         if (i == 22) {
-            return MessageColumns.columnIndex((MessageColumns) this.$this_with, "thread_id");
+            return MessageColumns.columnIndex((MessageColumns) this.target, "thread_id");
         }
         // Any id outside 0..22 ends here, and throw null raises a NullPointerException.
         throw null;

@@ -13,21 +13,21 @@ import data.domain.shared.base.entity.Message;
 import kotlin.Unit;
 
 /**
- * $presenter must be a MessagePresenter. Case 0 pairs a message id with a message list, and case 1
+ * presenter must be a MessagePresenter. Case 0 pairs a message id with a message list, and case 1
  * pairs a selected option id with an option list. Both return Unit.
  */
 public final class MessageSelectionFunction<T1, T2, R> implements BiFunction<T1, T2, R> {
-   public final int $id;
-   public final Object $presenter;
+   public final int kind;
+   public final Object presenter;
 
-   public MessageSelectionFunction(int id, Object presenter) {
-      this.$id = id;
-      this.$presenter = presenter;
+   public MessageSelectionFunction(int kind, Object presenter) {
+      this.kind = kind;
+      this.presenter = presenter;
    }
 
    @Override
    public final R apply(T1 first, T2 second) {
-      switch(this.$id) {
+      switch(this.kind) {
          case 0:
             List messages = (List)second;
             Long messageId = (Long)first;
@@ -53,7 +53,7 @@ public final class MessageSelectionFunction<T1, T2, R> implements BiFunction<T1,
                   index++;
                }
 
-               ((MessagePresenter)this.$presenter).dispatch(new PositionChange(index + 1, messages));
+               ((MessagePresenter)this.presenter).dispatch(new PositionChange(index + 1, messages));
             } else {
                Message message = (Message)k.a.q_2.e(messages);
                if (message == null) {
@@ -61,7 +61,7 @@ public final class MessageSelectionFunction<T1, T2, R> implements BiFunction<T1,
                   return (R)Unit.INSTANCE;
                }
 
-               ((MessagePresenter)this.$presenter).messageIds.onNext(message.getId());
+               ((MessagePresenter)this.presenter).messageIds.onNext(message.getId());
             }
             break;
          case 1:
@@ -89,7 +89,7 @@ public final class MessageSelectionFunction<T1, T2, R> implements BiFunction<T1,
                }
             }
 
-            ((MessagePresenter)this.$presenter).dispatch(new OptionChange(option));
+            ((MessagePresenter)this.presenter).dispatch(new OptionChange(option));
             break;
          default:
             throw null;

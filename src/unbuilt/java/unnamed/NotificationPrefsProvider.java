@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Lambda;
  * the second preference (id 1). Any other id throws a NullPointerException.
  */
 public final class NotificationPrefsProvider extends Lambda implements Function0 {
-   public final int $id;
-   public final Object $this;
+   public final int kind;
+   public final Object target;
 
-   public NotificationPrefsProvider(int id, Object target) {
+   public NotificationPrefsProvider(int kind, Object target) {
       super(0);
-      this.$id = id;
-      this.$this = target;
+      this.kind = kind;
+      this.target = target;
    }
 
    @Override
    public final Object invoke() {
-      switch(this.$id) {
+      switch(this.kind) {
       case 0:
-         return ((NotificationPrefsActivity) this.$this).getFirstPreference().content.value;
+         return ((NotificationPrefsActivity) this.target).getFirstPreference().content.value;
       case 1:
-         return ((NotificationPrefsActivity) this.$this).getSecondPreference().content.value;
+         return ((NotificationPrefsActivity) this.target).getSecondPreference().content.value;
       default:
          throw null;
       }

@@ -10,26 +10,26 @@ import kotlin.jvm.internal.Lambda;
  * gives recentSearches. Id 2 calls searchResults() again on every invoke.
  */
 public final class SearchViewModelGetter extends Lambda implements Function0<Object> {
-    public final int $id;
-    public final Object $this_with;
+    public final int kind;
+    public final Object target;
 
     public SearchViewModelGetter(int i, Object obj) {
         super(0);
-        this.$id = i;
-        this.$this_with = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.$id;
+        int i = this.kind;
         if (i == 0) {
-            return ((ComposeSearchActivity) this.$this_with).getViewModel().suggestions;
+            return ((ComposeSearchActivity) this.target).getViewModel().suggestions;
         }
         if (i == 1) {
-            return ((ComposeSearchActivity) this.$this_with).getViewModel().recentSearches;
+            return ((ComposeSearchActivity) this.target).getViewModel().recentSearches;
         }
         if (i == 2) {
-            return ((ComposeSearchActivity) this.$this_with).getViewModel().searchResults();
+            return ((ComposeSearchActivity) this.target).getViewModel().searchResults();
         }
         throw null;
     }

@@ -1,12 +1,13 @@
 package app.ids;
 
+import android.view.View;
 import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdListener;
 
 import free.textting.messages.sms.mms.free.CallsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import com.google.android.gms.ads.AdListener;
 
 public final class AdListenerAdapter extends AdListener {
     public AdListenerAdapter(CallsActivity callsActivity) {
@@ -20,7 +21,7 @@ public final class AdListenerAdapter extends AdListener {
             Intrinsics.throwNpe();
             throw null;
         }
-        templateView.setVisibility(8);
+        templateView.setVisibility(View.GONE);
         CallsActivity.loadFbAdsOf(activity);
     }
 

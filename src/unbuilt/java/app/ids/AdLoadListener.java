@@ -1,6 +1,7 @@
 package app.ids;
 
 import android.util.Log;
+import android.view.View;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -35,7 +36,7 @@ public final class AdLoadListener implements NativeAdListener {
         Intrinsics.checkExpressionValueIsNotNull(nativeAdLayout, "native_ad_container");
         // The container is made visible before binding, and the ad bound is read from the activity
         // again rather than taken from the callback.
-        nativeAdLayout.setVisibility(0);
+        nativeAdLayout.setVisibility(View.VISIBLE);
         CallsActivity callsActivity = activity;
         CallsActivity.bindNativeAd(callsActivity, CallsActivity.readNativeAd(callsActivity));
     }

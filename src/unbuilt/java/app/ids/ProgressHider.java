@@ -1,5 +1,6 @@
 package app.ids;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -26,14 +27,14 @@ public final class ProgressHider implements Runnable {
         }
         FrameLayout main;
         NativeAdLayout nativeAdLayout;
-        progressBarOf.setVisibility(8);
+        progressBarOf.setVisibility(View.GONE);
         if (Intrinsics.areEqual(QKApplication.Companion.getInstance().getAdType(), "1")) {
             main = CallsActivity.getTemplateView(activity);
             if (main == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            main.setVisibility(0);
+            main.setVisibility(View.VISIBLE);
             nativeAdLayout = (NativeAdLayout) activity.findCachedView(ViewIds.native_ad_container);
             if (nativeAdLayout == null) {
                 Intrinsics.throwNpe();
@@ -45,14 +46,14 @@ public final class ProgressHider implements Runnable {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            main.setVisibility(0);
+            main.setVisibility(View.VISIBLE);
             nativeAdLayout = (NativeAdLayout) activity.findCachedView(ViewIds.native_ad_container);
             if (nativeAdLayout == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
         }
-        nativeAdLayout.setVisibility(8);
+        nativeAdLayout.setVisibility(View.GONE);
         // Runs last, after the visibility changes.
         CallsActivity.loadAdMobOf(activity);
     }

@@ -30,9 +30,9 @@ public final class RedirectTask extends TimerTask {
             // The screen opens only when canShowCallScreen allows it.
             if (this.listener.canShowCallScreen(this.context)) {
                 Intent intent = new Intent(this.context, CallsActivity.class);
-                intent.addFlags(65536);
-                intent.addFlags(268435456);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("phone", "090");
                 // "cm" carries the last formatted call time text.
                 intent.putExtra("cm", PhoneStateListener.getCallTime(this.listener));

@@ -41,7 +41,7 @@ public final class MenuAdapter extends BaseMenuAdapter {
     public final void setSelected(Integer actionId) {
         Iterable items = this.items;
         ArrayList oldIds = new ArrayList<>(RxJavaPlugins.a(items, 10));
-        for (MenuItem2 item : (Iterable<MenuItem2>) items) {
+        for (MenuItem item : (Iterable<MenuItem>) items) {
             oldIds.add(item.actionId);
         }
 
@@ -63,7 +63,7 @@ public final class MenuAdapter extends BaseMenuAdapter {
 
         Iterable newItems = this.items;
         ArrayList newIds = new ArrayList<>(RxJavaPlugins.a(newItems, 10));
-        for (MenuItem2 item : (Iterable<MenuItem2>) newItems) {
+        for (MenuItem item : (Iterable<MenuItem>) newItems) {
             newIds.add(item.actionId);
         }
 
@@ -99,7 +99,7 @@ public final class MenuAdapter extends BaseMenuAdapter {
             Intrinsics.throwParameterIsNullException("holder");
             throw null;
         }
-        MenuItem2 item = (MenuItem2) this.items.get(position);
+        MenuItem item = (MenuItem) this.items.get(position);
         TextView title = (QkTextView) holder.findCachedView(ViewIds.title);
         Intrinsics.checkExpressionValueIsNotNull(title,"holder.title");
         title.setText(item.title);
@@ -186,7 +186,7 @@ public final class MenuAdapter extends BaseMenuAdapter {
                     index = id;
                 }
             }
-            list.add(new MenuItem2(title, index));
+            list.add(new MenuItem(title, index));
             // The position counter moves on from next, so a replacing id never shifts later
             // positions.
             index = next;

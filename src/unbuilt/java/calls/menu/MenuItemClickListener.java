@@ -14,7 +14,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The item is looked up through holder.c() when the click happens, and its actionId is
         // emitted on the adapter's selectionSubject.
-        MenuItem2 selectedItem = (MenuItem2) adapter.getItem(holder.c());
+        MenuItem selectedItem = (MenuItem) adapter.getItem(holder.c());
         adapter.selectionSubject.onNext(selectedItem.actionId);
     }
 

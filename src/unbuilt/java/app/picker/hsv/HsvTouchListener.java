@@ -4,14 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.h.b.e.a.f.b.fa;
-
 import app.ids.ViewIds;
 
 import free.textting.messages.sms.mms.free.feature.themepicker.HSVPickerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class HsvTouchListener implements View.OnTouchListener {
   public final Ref.FloatRef dragX;
@@ -29,9 +28,9 @@ public final class HsvTouchListener implements View.OnTouchListener {
     HSVPickerView.prepare(hsvPicker);
     Intrinsics.checkExpressionValueIsNotNull(motionEvent, "event");
     int action = motionEvent.getAction();
-    if (action != 0) {
-      if (action != 1) {
-        if (action != 2) {
+    if (action != MotionEvent.ACTION_DOWN) {
+      if (action != MotionEvent.ACTION_UP) {
+        if (action != MotionEvent.ACTION_MOVE) {
           return false;
         }
         ImageView imageView = (ImageView) hsvPicker.findCachedView(ViewIds.swatch);
@@ -39,11 +38,11 @@ public final class HsvTouchListener implements View.OnTouchListener {
         // Raw position plus the offset stored on down gives the position in view coordinates.
         // Example: down at local 40, raw 140 gives -100; a later raw 190 gives 90.
         float x = motionEvent.getRawX() + dragX.element;
-        imageView.setX(fa.b(HSVPickerView.minX(hsvPicker) + x, HSVPickerView.minX(hsvPicker), HSVPickerView.maxX(hsvPicker)));
+        imageView.setX(RangesKt.coerceIn(HSVPickerView.minX(hsvPicker) + x, HSVPickerView.minX(hsvPicker), HSVPickerView.maxX(hsvPicker)));
         ImageView imageView2 = (ImageView) hsvPicker.findCachedView(ViewIds.swatch);
         Intrinsics.checkExpressionValueIsNotNull(imageView2, "swatch");
         float y = motionEvent.getRawY() + dragY.element;
-        imageView2.setY(fa.b(HSVPickerView.minX(hsvPicker) + y, HSVPickerView.minX(hsvPicker), HSVPickerView.maxX(hsvPicker)));
+        imageView2.setY(RangesKt.coerceIn(HSVPickerView.minX(hsvPicker) + y, HSVPickerView.minX(hsvPicker), HSVPickerView.maxX(hsvPicker)));
         HSVPickerView.update(hsvPicker);
       } else {
         // Lets the parent intercept touches again once the finger lifts.

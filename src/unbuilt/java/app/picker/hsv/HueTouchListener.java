@@ -3,14 +3,13 @@ package app.picker.hsv;
 import android.view.MotionEvent;
 import android.view.View;
 
-import c.h.b.e.a.f.b.fa;
-
 import app.ids.ViewIds;
 
 import free.textting.messages.sms.mms.free.feature.themepicker.HSVPickerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class HueTouchListener implements View.OnTouchListener {
   public final Ref.FloatRef dragX;
@@ -26,13 +25,13 @@ public final class HueTouchListener implements View.OnTouchListener {
     HSVPickerView.prepare(hsvPicker);
     Intrinsics.checkExpressionValueIsNotNull(motionEvent, "event");
     int action = motionEvent.getAction();
-    if (action != 0) {
-      if (action != 1) {
-        if (action != 2) {
+    if (action != MotionEvent.ACTION_DOWN) {
+      if (action != MotionEvent.ACTION_UP) {
+        if (action != MotionEvent.ACTION_MOVE) {
           return false;
         }
         float x = motionEvent.getRawX() + dragX.element;
-        float clamp = fa.b(HSVPickerView.minX(hsvPicker) + x, HSVPickerView.minX(hsvPicker), HSVPickerView.maxX(hsvPicker));
+        float clamp = RangesKt.coerceIn(HSVPickerView.minX(hsvPicker) + x, HSVPickerView.minX(hsvPicker), HSVPickerView.maxX(hsvPicker));
         View findCachedView = hsvPicker.findCachedView(ViewIds.hueThumb);
         Intrinsics.checkExpressionValueIsNotNull(findCachedView, "hueThumb");
         findCachedView.setX(clamp);

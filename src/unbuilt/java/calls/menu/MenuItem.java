@@ -2,14 +2,14 @@ package calls.menu;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuItem2 {
+public final class MenuItem {
     public final String title;
     public final int actionId;
 
     /**
      * A null title throws at construction, so title is never null afterwards.
      */
-    public MenuItem2(String title, int actionId) {
+    public MenuItem(String title, int actionId) {
         if (title == null) {
             Intrinsics.throwParameterIsNullException("title");
             throw null;
@@ -22,8 +22,8 @@ public final class MenuItem2 {
     public boolean equals(Object other) {
         // Equal only when both title and actionId match.
         if (this != other) {
-            if (other instanceof MenuItem2) {
-                MenuItem2 item2 = (MenuItem2) other;
+            if (other instanceof MenuItem) {
+                MenuItem item2 = (MenuItem) other;
                 if (Intrinsics.areEqual(this.title, item2.title) && this.actionId == item2.actionId) {
                     return true;
                 }
