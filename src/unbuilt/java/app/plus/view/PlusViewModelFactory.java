@@ -1,6 +1,5 @@
 package app.plus.view;
 
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
