@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Chrome client for ComposerHostFragment that dismisses the loading dialog once, on the first page that
- * is neither a composer URL nor contains "mds".
+ * Chrome client for ComposerHostFragment that dismisses the loading dialog once, on the first
+ * page that is neither a composer URL nor contains "mds".
  */
 public final class DialogChromeClient extends WebChromeClient {
 

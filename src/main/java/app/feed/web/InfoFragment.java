@@ -57,8 +57,8 @@ public final class InfoFragment extends androidx.fragment.app.Fragment {
      */
     public HashMap viewCache;
     /**
-     * Both flags are overwritten from the activity preferences each time onResume() runs. Until then
-     * openAppBrowser is true and lockTab is false.
+     * Both flags are overwritten from the activity preferences each time onResume() runs. Until
+     * then openAppBrowser is true and lockTab is false.
      */
     public boolean lockTab, openAppBrowser;
     /**

@@ -143,8 +143,8 @@ public final class WatchFragment extends BaseFeedFragment {
     }
 
     /**
-     * Caches findViewById results by id. With no root view it returns null and caches nothing; an id not
-     * found stores null, which the next call treats as a miss.
+     * Caches findViewById results by id. With no root view it returns null and caches nothing; an
+     * id not found stores null, which the next call treats as a miss.
      */
     public View findCachedView(int id) {
         if (this.viewCache == null) {

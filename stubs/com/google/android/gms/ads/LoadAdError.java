@@ -7,8 +7,4 @@ public class LoadAdError {
     public LoadAdError(int code) {
         this.code = code;
     }
-
-    public int getCode() {
-        return code;
-    }
 }
